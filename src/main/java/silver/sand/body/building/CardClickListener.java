@@ -1,0 +1,25 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Picking the third row hides cards one and two, shows card three, and unlocks Next.
+ */
+public final class CardClickListener implements View.OnClickListener {
+    public final CardSelectFragment owner;
+    public CardClickListener(CardSelectFragment cardSelectFragment) {
+        owner = cardSelectFragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        CardSelectFragment card2 = this.owner;
+        card2.cardOne.setVisibility(View.INVISIBLE);
+        card2.cardTwo.setVisibility(View.INVISIBLE);
+        card2.cardThree.setVisibility(View.VISIBLE);
+        // Next becomes enabled and red only after a row is picked.
+        card2.nextButton.setEnabled(true);
+        card2.nextButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

@@ -1,0 +1,30 @@
+package silver.sand.body.building;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Views for one category card. bindCategory fills the name from cat_title, the image and the card
+ * colour.
+ */
+public final class CategoryViewHolder extends RecyclerViewHolderBase {
+    public final TextView categoryName;
+    public final ImageView imageView;
+    public final CardView cardView;
+
+    public CategoryViewHolder(View view) {
+        super(view);
+        this.categoryName = (TextView) view.findViewById(R.id.cat_title);
+        TextView titleView = (TextView) view.findViewById(R.id.title);
+        this.imageView = (ImageView) view.findViewById(R.id.img);
+        this.cardView = (CardView) view.findViewById(R.id.card);
+        // Looked up here but not kept as a field.
+        RelativeLayout mainLayout = (RelativeLayout) view.findViewById(R.id.main_rel);
+    }
+}

@@ -1,0 +1,54 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.List;
+import java.util.Random;
+
+import unnamed.ActivityHelper;
+import unnamed.PositionClickListener;
+import unnamed.RecyclerAdapterBase;
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Rows show String items with a delete button. The static context must be set before the first
+ * bind, because the colors come from R.array.list_color.
+ */
+public final class ColorListAdapter extends RecyclerAdapterBase {
+
+    public static ActivityHelper metricsProvider;
+    public static LinearLayout container;
+    public static Context context;
+    public List items;
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
+        ExerciseDeleteViewHolder deleteViewHolder = (ExerciseDeleteViewHolder) viewHolder;
+        deleteViewHolder.title.setText(((String) this.items.get(position)).toString());
+        // The row background must be a GradientDrawable or the cast throws. A new random color is
+        // picked on every bind, so a row's color can change when it is rebound.
+        Drawable mDrawable = deleteViewHolder.circleView.getBackground();
+        ((GradientDrawable) mDrawable).setColor(context.getResources().getIntArray(R.array.list_color)[new Random().nextInt(context.getResources().getIntArray(R.array.list_color).length)]);
+        // The byte code tells PositionClickListener whether the delete button (0) or the row
+        // itself (1) was tapped.
+        deleteViewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, position, (byte) 0));
+        deleteViewHolder.topLayout.setOnClickListener(new PositionClickListener(this, position, (byte) 1));
+    }
+
+    @Override
+    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_plan_raw, parent, false);
+        return new ExerciseDeleteViewHolder(view);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+}

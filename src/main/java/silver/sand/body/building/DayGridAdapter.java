@@ -1,0 +1,60 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.List;
+
+import unnamed.ClickActionListener;
+import unnamed.RecyclerAdapterBase;
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Fixed grid of 30 day buttons. A done marker shows on each day whose zero-based position is in
+ * selectedDays.
+ */
+public final class DayGridAdapter extends RecyclerAdapterBase {
+    public Context context;
+    public List selectedDays;
+
+    @Override
+    public final int getItemCount() {
+        return 30;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
+        DoneButtonViewHolder holder = (DoneButtonViewHolder) viewHolder;
+        View done = holder.doneView;
+        Button btn = holder.button;
+        // Hidden first because recycled holders may still show the marker from another day.
+        done.setVisibility(View.INVISIBLE);
+        List days = this.selectedDays;
+        // selectedDays must be set and non-null before binding.
+        if (days.size() > 0) {
+            for (int i = 0; i < days.size(); ++i) {
+                if (((Integer) days.get(i)).intValue() == position) {
+                    done.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+
+        StringBuilder txtTxt = new StringBuilder();
+        txtTxt.append("DAY ");
+        // The label is one-based, so position 0 reads "DAY 1".
+        txtTxt.append(position + 1);
+        String text = txtTxt.toString();
+        btn.setText(text);
+        btn.setOnClickListener(new ClickActionListener(this, holder, (byte) 0));
+    }
+
+    @Override
+    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+        Context parentContext = parent.getContext();
+        View view = LayoutInflater.from(parentContext).inflate(R.layout.diet_day_cat_layoout_raw, parent, false);
+        return new DoneButtonViewHolder(view);
+    }
+}

@@ -1,0 +1,52 @@
+package silver.sand.body.building;
+
+import android.content.Intent;
+import android.view.View;
+
+import unnamed.AdFlowState;
+import unnamed.AdRequestBuilder;
+import unnamed.AdsManager;
+import unnamed.AlertDialogBuilder;
+import unnamed.InterstitialAdLoader;
+import unnamed.InterstitialCallback;
+
+/**
+ * Opens LastActivity for the current day. It shows an interstitial first only when ads are on and
+ * interstitialMode is 2.
+ */
+public final class DayWiseExerciseClickListener implements View.OnClickListener {
+    public final DayWiseExercise activity;
+
+    public DayWiseExerciseClickListener(DayWiseExercise dayWiseExercise) {
+        this.activity = dayWiseExercise;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DayWiseExercise dayWiseExercise = this.activity;
+        Intent intent = new Intent(dayWiseExercise, LastActivity.class);
+        // tableId is 1-based and allItems must already be loaded. For example, tableId 3 reads
+        // allItems.get(2), and dayIndex 5 gives the title "<name> : Day5".
+        intent.putExtra("LAST_TITLE", new StringBuilder(((TableInfo.day_table) MainActivity.allItems.get(dayWiseExercise.tableId - 1)).getDay_cat_name() + " : Day" + dayWiseExercise.dayIndex).toString());
+        intent.putExtra("day_title", "" + ((TableInfo.day_table) MainActivity.allItems.get(dayWiseExercise.tableId - 1)).getDay_cat_name());
+        intent.putExtra("day_id", String.valueOf(dayWiseExercise.dayIndex));
+        intent.putExtra("daywise", 1);
+        // Ad-free users always go straight to the next screen.
+        if (AdsManager.getInstance().isAdFree()) {
+            dayWiseExercise.startActivity(intent);
+        } else if (AdFlowState.interstitialMode == 2) {
+            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(dayWiseExercise);
+            alertDialogBuilder.setViewResId(R.layout.progress);
+            // The progress dialog cannot be cancelled while the ad loads. It is kept in
+            // backHandler on the activity.
+            alertDialogBuilder.params.cancelable = false;
+            dayWiseExercise.backHandler = alertDialogBuilder.create();
+            dayWiseExercise.backHandler.show();
+            // This branch does not start the activity here; the intent is handed to the callback
+            // instead.
+            InterstitialAdLoader.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequestBuilder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
+        } else {
+            dayWiseExercise.startActivity(intent);
+        }
+    }
+}

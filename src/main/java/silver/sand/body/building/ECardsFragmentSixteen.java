@@ -1,0 +1,62 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.ESixteenHost;
+import unnamed.HistoryClickListener;
+
+/**
+ * A three-row choice screen where each row shows its own card. The next button gets a
+ * HistoryClickListener with code 18.
+ */
+public class ECardsFragmentSixteen extends androidx.fragment.app.k {
+    public View card1;
+    public View card2;
+    public View card3;
+    public ESixteenHost host;
+    public Button nextEventButton;
+    public RelativeLayout row1;
+    public RelativeLayout row2;
+    public RelativeLayout row3;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity must implement ESixteenHost, or this cast throws ClassCastException on
+        // attach.
+        this.host = (ESixteenHost) context;
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        getActivity().getSharedPreferences("welcome", 0).edit();
+        return layoutInflater.inflate(R.layout.e_sixteen, viewGroup, false);
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        this.row1 = (RelativeLayout) view.findViewById(R.id.r1);
+        this.row2 = (RelativeLayout) view.findViewById(R.id.r2);
+        this.row3 = (RelativeLayout) view.findViewById(R.id.r3);
+        this.card1 = view.findViewById(R.id.card1);
+        this.card2 = view.findViewById(R.id.card2);
+        this.card3 = view.findViewById(R.id.card3);
+        // All three rows here use the ShowCard listeners, so every row picks its own card.
+        this.row1.setOnClickListener(new ShowCard1InE16Listener(this));
+        this.row2.setOnClickListener(new ShowCard2InE16Listener(this));
+        this.row3.setOnClickListener(new ShowCard3InE16Listener(this));
+        this.nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        // The byte argument differs per card fragment: 18 here, 13 in Fourteen and 23 in Two.
+        this.nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 18));
+    }
+}

@@ -1,0 +1,61 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.ETwoHost;
+import unnamed.HistoryClickListener;
+
+/**
+ * A three-row choice screen where each row shows its own card. The next button gets a
+ * HistoryClickListener with code 23.
+ */
+public class ECardsFragmentTwo extends androidx.fragment.app.k {
+    public View card1;
+    public View card2;
+    public View card3;
+    public ETwoHost host;
+    public Button nextEventButton;
+    public RelativeLayout row1;
+    public RelativeLayout row2;
+    public RelativeLayout row3;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity must implement ETwoHost, or this cast throws ClassCastException on
+        // attach.
+        this.host = (ETwoHost) context;
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        return layoutInflater.inflate(R.layout.e_two, viewGroup, false);
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        this.row1 = (RelativeLayout) view.findViewById(R.id.r1);
+        this.row2 = (RelativeLayout) view.findViewById(R.id.r2);
+        this.row3 = (RelativeLayout) view.findViewById(R.id.r3);
+        this.card1 = view.findViewById(R.id.card1);
+        this.card2 = view.findViewById(R.id.card2);
+        this.card3 = view.findViewById(R.id.card3);
+        // Row 1 is wired to ShowNextClickListener, while rows 2 and 3 use the card listeners.
+        this.row1.setOnClickListener(new ShowNextClickListener(this));
+        this.row2.setOnClickListener(new ShowCard2InE2Listener(this));
+        this.row3.setOnClickListener(new ShowCard3InE2Listener(this));
+        this.nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        // The byte argument differs per card fragment: 23 here, 13 in Fourteen and 18 in Sixteen.
+        this.nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 23));
+    }
+}

@@ -1,0 +1,97 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Three-row single-choice screen. Unlike the similar screens, its Next reports step 2.
+ */
+public class EventSeventeenFragment extends Fragment {
+
+    private PrefManager prefManager;
+    Button btnNext;
+    RelativeLayout r1, r2, r3;
+    View card1, card2, card3;
+
+    public interface Listener {
+        void onNextClicked(int step);
+    }
+
+    Listener listener;
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must implement Listener, or this cast throws ClassCastException.
+        listener = (Listener) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        prefManager = new PrefManager(getActivity());
+        return inflater.inflate(R.layout.e_seventeen, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+
+        r1 = (RelativeLayout) v.findViewById(R.id.r1);
+        r2 = (RelativeLayout) v.findViewById(R.id.r2);
+        r3 = (RelativeLayout) v.findViewById(R.id.r3);
+
+        card1 = (View) v.findViewById(R.id.card1);
+        card2 = (View) v.findViewById(R.id.card2);
+        card3 = (View) v.findViewById(R.id.card3);
+
+        // Each handler sets all three cards so that exactly one marker is visible. INVISIBLE keeps
+        // the hidden cards' space, so the rows don't move.
+        r1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                card1.setVisibility(View.VISIBLE);
+                card2.setVisibility(View.INVISIBLE);
+                card3.setVisibility(View.INVISIBLE);
+                // btnNext is assigned further down, and clicks can only arrive after that.
+                btnNext.setEnabled(true);
+                btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+            }
+        });
+
+        r2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                card1.setVisibility(View.INVISIBLE);
+                card2.setVisibility(View.VISIBLE);
+                card3.setVisibility(View.INVISIBLE);
+                btnNext.setEnabled(true);
+                btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+            }
+        });
+        r3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                card1.setVisibility(View.INVISIBLE);
+                card2.setVisibility(View.INVISIBLE);
+                card3.setVisibility(View.VISIBLE);
+                btnNext.setEnabled(true);
+                btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+            }
+        });
+
+        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Step 2 is sent regardless of which row was picked.
+                listener.onNextClicked(2);
+            }
+        });
+
+    }
+}

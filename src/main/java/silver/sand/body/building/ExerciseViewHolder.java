@@ -1,0 +1,28 @@
+package silver.sand.body.building;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Looks up the row's title, time, icon and top layout once, so binding reuses them.
+ */
+public final class ExerciseViewHolder extends RecyclerViewHolderBase {
+    public final TextView title;
+    public final TextView time;
+    public final ImageView icon;
+    public final RelativeLayout topLayout;
+
+    public ExerciseViewHolder(@NonNull View view) {
+        super(view);
+        this.title = (TextView) view.findViewById(R.id.txt);
+        this.time = (TextView) view.findViewById(R.id.txt_time);
+        this.icon = (ImageView) view.findViewById(R.id.icon);
+        this.topLayout = (RelativeLayout) view.findViewById(R.id.lin_top);
+    }
+}

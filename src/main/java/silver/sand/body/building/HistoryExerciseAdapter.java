@@ -1,0 +1,63 @@
+package silver.sand.body.building;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.List;
+
+import unnamed.DeleteClickListener;
+import unnamed.RecyclerAdapterBase;
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Adapter for displaying exercise history.
+ */
+public final class HistoryExerciseAdapter extends RecyclerAdapterBase {
+    /**
+     * Must be set before the adapter is attached, because getItemCount reads its size.
+     */
+    public List<HistoryExercise> exercises;
+    public ExtraActivity activity;
+
+    @Override
+    public final int getItemCount() {
+        return exercises.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolderBase genericHolder, int position) {
+        ExerciseCardViewHolder holder = (ExerciseCardViewHolder) genericHolder;
+        HistoryExercise exercise = exercises.get(position);
+
+        holder.titleView.setText(exercise.getType());
+        holder.descView.setText(exercise.getDate());
+        // Numbers go through String.valueOf. An int passed straight to setText would select the
+        // overload that looks up a string resource id.
+        holder.timeView.setText(String.valueOf(exercise.getTime()));
+        holder.kcalView.setText(String.valueOf(exercise.getCaloriesBurned()));
+        holder.infoView.setText(String.valueOf(exercise.getTotal_workout()));
+
+        // A new listener is created on every bind, so a recycled holder acts on the exercise it
+        // currently shows.
+        holder.fab.setOnClickListener(new DeleteClickListener(this, exercise, holder, (byte) 2));
+    }
+
+    @Override
+    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.extraact_adp_raw, parent, false);
+        ExerciseCardViewHolder holder = new ExerciseCardViewHolder(view);
+        // Views are looked up once per holder, not on each bind.
+        holder.titleView = (TextView) view.findViewById(R.id.tvExerciseType);
+        holder.descView = (TextView) view.findViewById(R.id.tvExerciseDate);
+        holder.timeView = (TextView) view.findViewById(R.id.tvExerciseTime);
+        holder.kcalView = (TextView) view.findViewById(R.id.tvExerciseCalories);
+        holder.infoView = (TextView) view.findViewById(R.id.tvTotalWorkouts);
+        holder.fab = (FloatingActionButton) view.findViewById(R.id.btn_delete);
+        return holder;
+    }
+}

@@ -1,0 +1,146 @@
+package silver.sand.body.building;
+
+import android.os.AsyncTask;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityHelper;
+import unnamed.AppDatabaseProvider;
+import unnamed.ExerciseDao;
+import unnamed.RecyclerViewUtils;
+import unnamed.SoundAdManager;
+import unnamed.WorkoutTableDao;
+
+/**
+ * Loads one day's exercises in the background. It then fills the list and the calorie, minute and
+ * count totals on the UI thread.
+ */
+public final class LoadExercisesTask extends AsyncTask {
+    public final DayWiseExercise exercise;
+
+    public LoadExercisesTask(DayWiseExercise exercise) {
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] params) {
+        DayWiseExercise activity = this.exercise;
+        List result = null;
+        int tableId = activity.tableId;
+        ExerciseDao dao;
+        // tableId 1 to 7 picks the source table, and dayIndex picks the day. Any other value
+        // returns null.
+        if (tableId == 1) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).toned_arms_table_list(activity.dayIndex);
+        } else if (tableId == 2) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).full_body_table_list(activity.dayIndex);
+        } else if (tableId == 3) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).flat_stomuch_table_list(activity.dayIndex);
+        } else if (tableId == 4) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).round_booty_table_list(activity.dayIndex);
+        } else if (tableId == 5) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).thigh_wk_table_list(activity.dayIndex);
+        } else if (tableId == 6) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).split_training_table_list(activity.dayIndex);
+        } else if (tableId == 7) {
+            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
+            result = ((WorkoutTableDao) dao).breast_lift_table_list(activity.dayIndex);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final void onPostExecute(Object result) {
+        List loaded = (List) result;
+        super.onPostExecute(loaded);
+        DayWiseExercise activity = this.exercise;
+        List oldItems = activity.items;
+        // The previous list is emptied before being replaced.
+        if (oldItems != null) {
+            oldItems.clear();
+        }
+
+        activity.items = loaded;
+        activity.exerciseRecyclerView = (RecyclerView) activity.findViewById(R.id.recycler_view_dayLayout);
+        List previousWorkouts = SharedLists.workoutList;
+        // The old shared list is emptied in place, so anything still holding it sees it empty.
+        // Afterwards activity.items, SharedLists.workoutList and the adapter's exercises are the
+        // same list object.
+        SharedLists.workoutList.clear();
+        SharedLists.workoutList = loaded;
+        List currentItems = activity.items;
+        DayWiseExerciseAdapter adapter = new DayWiseExerciseAdapter();
+        adapter.activity = activity;
+        DayWiseExerciseAdapter.exercises = currentItems;
+        activity.exerciseAdapter = adapter;
+        activity.getApplicationContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        activity.exerciseRecyclerView.setLayoutManager(layoutManager);
+        RecyclerViewUtils.prepare(activity.exerciseRecyclerView);
+        activity.exerciseRecyclerView.setAdapter(adapter);
+        TextView calorieText = activity.calorieTotalText;
+        int totalCalories = 0;
+
+        // Calories per exercise: MET * weight * 3.5 / 200 per minute of activity
+        for (int index = 0; index < activity.items.size(); ++index) {
+            int calories;
+            // A Day_set of 0 means a timed exercise measured in Day_time seconds. Otherwise each
+            // set counts as 4 seconds. With MET 8 and 60 kg, 30 s gives 8 * 60 * 3.5 / 200 / 60 *
+            // 30 = 4.2, rounded to 4. Ten sets give 40 s, so 5.6, rounded to 6. A met that is not
+            // numeric makes Double.valueOf throw.
+            if (((RoomDataGetSet) activity.items.get(index)).getDay_set() == 0) {
+                ActivityHelper prefManager = activity.prefManager;
+                double weight = prefManager.getWeight();
+                calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * ((RoomDataGetSet) activity.items.get(index)).getDay_time());
+            } else {
+                ActivityHelper prefManager = activity.prefManager;
+                double weight = prefManager.getWeight();
+                calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * (((RoomDataGetSet) activity.items.get(index)).getDay_set() * 4));
+            }
+
+            totalCalories += calories;
+        }
+
+        calorieText.setText(String.valueOf(totalCalories));
+        TextView durationText = activity.durationTotalText;
+        int totalSeconds = 0;
+        int totalSets = 0;
+
+        for (int index = 0; index < activity.items.size(); ++index) {
+            if (((RoomDataGetSet) activity.items.get(index)).getDay_set() == 0) {
+                totalSeconds += ((RoomDataGetSet) activity.items.get(index)).getDay_time();
+            } else {
+                totalSets += ((RoomDataGetSet) activity.items.get(index)).getDay_set();
+            }
+        }
+
+        // Integer division truncates each part before the sum. 90 s gives 1 and 20 sets (80 s)
+        // gives 1, so the total is 2 minutes.
+        durationText.setText(String.valueOf(Math.round(totalSeconds / 60) + (int) Math.floor(totalSets * 4 / 60)));
+        activity.exerciseTotalText.setText("" + activity.items.size());
+        // The manager is initialised only once, the first time it is needed.
+        if (SoundAdManager.instance == null) {
+            SoundAdManager.init(activity.getApplicationContext());
+        }
+
+        ArrayList videoNames = activity.exercises;
+        // Video names are appended in the same order as the loaded exercises.
+        for (int index = 0; index < loaded.size(); ++index) {
+            videoNames.add(((RoomDataGetSet) loaded.get(index)).getWk_video());
+        }
+
+        SoundAdManager.loadAds(videoNames, activity);
+    }
+}

@@ -1,0 +1,43 @@
+package silver.sand.body.building;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import unnamed.ActivityHelper;
+import unnamed.ColorStateHelper;
+
+/**
+ * Removes the current meal position from the stored integer list and tints Done with
+ * progress_dark.
+ */
+public final class RemoveIntegerDialogListener implements DialogInterface.OnClickListener {
+    public final DiePlanDescActivity activity;
+
+    public RemoveIntegerDialogListener(DiePlanDescActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        DiePlanDescActivity activity = this.activity;
+        ActivityHelper prefManager = activity.prefManager;
+        int integerToRemove = activity.mealPosition;
+
+        List<Integer> list = prefManager.getIntegerList();
+        // Integer.valueOf selects remove(Object), so the value is removed, not the element at that
+        // index. An absent value leaves the list unchanged, yet it is still written back.
+        list.remove(Integer.valueOf(integerToRemove));
+
+        String str = new Gson().toJson(list);
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) prefManager.editor;
+        editor.putString("integer_list_key", str);
+        editor.apply();
+
+        activity.doneButton.setBackgroundTintList(ColorStateHelper.getColorStateList(activity, R.color.progress_dark));
+        dialog.dismiss();
+    }
+}

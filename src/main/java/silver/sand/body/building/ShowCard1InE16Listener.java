@@ -1,0 +1,26 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Handles the first row in ECardsFragmentSixteen: only card1 shows, and the next button is enabled
+ * with the red background.
+ */
+public final class ShowCard1InE16Listener implements View.OnClickListener {
+    public final ECardsFragmentSixteen fragment;
+
+    public ShowCard1InE16Listener(ECardsFragmentSixteen eCardsFragmentSixteen) {
+        this.fragment = eCardsFragmentSixteen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
+        // 0 is VISIBLE and 4 is INVISIBLE, so hidden cards keep their space.
+        eCardsFragmentSixteen.card1.setVisibility(0);
+        eCardsFragmentSixteen.card2.setVisibility(4);
+        eCardsFragmentSixteen.card3.setVisibility(4);
+        eCardsFragmentSixteen.nextEventButton.setEnabled(true);
+        eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

@@ -1,0 +1,25 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Handles the second row in ECardsFragmentTwo: only card2 shows, and the next button is enabled
+ * with the red background.
+ */
+public final class ShowCard2InE2Listener implements View.OnClickListener {
+    public final ECardsFragmentTwo fragment;
+
+    public ShowCard2InE2Listener(ECardsFragmentTwo eCardsFragmentTwo) {
+        this.fragment = eCardsFragmentTwo;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ECardsFragmentTwo eCardsFragmentTwo = this.fragment;
+        eCardsFragmentTwo.card1.setVisibility(4);
+        eCardsFragmentTwo.card2.setVisibility(0);
+        eCardsFragmentTwo.card3.setVisibility(4);
+        eCardsFragmentTwo.nextEventButton.setEnabled(true);
+        eCardsFragmentTwo.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

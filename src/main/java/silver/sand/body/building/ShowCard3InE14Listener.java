@@ -1,0 +1,25 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Handles the third row in ECardsFragmentFourteen: only card3 stays visible, and the next button
+ * is enabled with the red background.
+ */
+public final class ShowCard3InE14Listener implements View.OnClickListener {
+    public final ECardsFragmentFourteen fragment;
+
+    public ShowCard3InE14Listener(ECardsFragmentFourteen eCardsFragmentFourteen) {
+        this.fragment = eCardsFragmentFourteen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ECardsFragmentFourteen eCardsFragmentFourteen = this.fragment;
+        eCardsFragmentFourteen.card1.setVisibility(4);
+        eCardsFragmentFourteen.card2.setVisibility(4);
+        eCardsFragmentFourteen.card3.setVisibility(0);
+        eCardsFragmentFourteen.nextEventButton.setEnabled(true);
+        eCardsFragmentFourteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

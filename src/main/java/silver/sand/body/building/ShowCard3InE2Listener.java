@@ -1,0 +1,25 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Handles the third row in ECardsFragmentTwo: only card3 shows, and the next button is enabled
+ * with the red background.
+ */
+public final class ShowCard3InE2Listener implements View.OnClickListener {
+    public final ECardsFragmentTwo fragment;
+
+    public ShowCard3InE2Listener(ECardsFragmentTwo eCardsFragmentTwo) {
+        this.fragment = eCardsFragmentTwo;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ECardsFragmentTwo eCardsFragmentTwo = this.fragment;
+        eCardsFragmentTwo.card1.setVisibility(4);
+        eCardsFragmentTwo.card2.setVisibility(4);
+        eCardsFragmentTwo.card3.setVisibility(0);
+        eCardsFragmentTwo.nextEventButton.setEnabled(true);
+        eCardsFragmentTwo.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

@@ -1,0 +1,59 @@
+package silver.sand.body.building;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.List;
+
+import unnamed.AdRequestBuilder;
+import unnamed.AdFlowState;
+import unnamed.AdsManager;
+import unnamed.AlertDialogBuilder;
+import unnamed.InterstitialAdLoader;
+import unnamed.InterstitialShowCallback;
+
+/**
+ * Opens ExtraSubACtivity for the tapped category. When ads are on and flowMode is 1, an
+ * interstitial is loaded first.
+ */
+public final class SubCategoryClickListener implements View.OnClickListener {
+    public final CategoryAdapter adapter;
+    public final CategoryViewHolder holder;
+    public final List categoryList;
+
+    public SubCategoryClickListener(CategoryAdapter adapter, CategoryViewHolder holder, List categoryList) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.categoryList = categoryList;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.adapter.activity;
+        Intent intent = new Intent(activity, ExtraSubACtivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // The position is read at click time, so categoryList must still hold that index.
+        intent.putExtra("arr_pos", this.holder.getPosition());
+        intent.putExtra("cat_title", ((TableInfo.best_sub_table) this.categoryList.get(this.holder.getPosition())).getBest_sub_table_cat_name());
+        intent.putExtra("cid", ((TableInfo.best_sub_table) this.categoryList.get(this.holder.getPosition())).getBest_sub_table_cat_id());
+        intent.putExtra("rid", ((TableInfo.best_sub_table) this.categoryList.get(this.holder.getPosition())).getId());
+
+        // Ads removed, or any flowMode other than 1, starts the activity at once.
+        if (AdsManager.getInstance().isAdsRemoved()) {
+            activity.startActivity(intent);
+        } else if (AdFlowState.flowMode == 1) {
+            AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+            builder.setViewResId(R.layout.progress);
+            // The dialog cannot be cancelled. It is stored on the adapter, which is also handed to
+            // the show callback.
+            builder.params.cancelable = false;
+            this.adapter.loadingDialog = builder.create();
+            this.adapter.loadingDialog.show();
+            String adUnitId = activity.getString(R.string.admob_int_three);
+            InterstitialAdLoader.load(activity, adUnitId, new AdRequestBuilder().build(), new InterstitialShowCallback(adapter, activity, intent));
+        } else {
+            activity.startActivity(intent);
+        }
+    }
+}

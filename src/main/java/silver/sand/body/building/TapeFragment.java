@@ -1,0 +1,62 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import unnamed.ActivityHelper;
+import unnamed.HistoryClickListener;
+import unnamed.TaggedWrapper;
+import unnamed.TapeListener;
+import unnamed.k8;
+
+/**
+ * Step with a tape-style height picker. The host activity must implement TapeListener.
+ */
+public class TapeFragment extends androidx.fragment.app.k {
+    public Button btnNext;
+    public TapeListener listener;
+    public k8 dialog;
+    public TextView txtHeight;
+    public ActivityHelper prefs;
+    public TapeView tapeView;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The cast throws ClassCastException if the host activity does not implement TapeListener.
+        this.listener = (TapeListener) context;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inf, ViewGroup parent, Bundle saveInstanceState) {
+        // prefs is created here, before onViewCreated wires up the listeners that belong to this
+        // fragment.
+        this.prefs = new ActivityHelper(this.getActivity(), (byte) 5);
+        return inf.inflate(R.layout.e_four, parent, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle saveInstanceState) {
+        TextView heightText = (TextView) view.findViewById(R.id.txt_height);
+        this.txtHeight = heightText;
+        TapeView tape = (TapeView) view.findViewById(R.id.tapeView1);
+        this.tapeView = tape;
+        TaggedWrapper valueChangeListener = new TaggedWrapper(this, (byte) 26);
+        tape.setOnValueChangeListener(valueChangeListener);
+        // The label is filled from the tape's current value right away, so it shows a height in cm
+        // before the first change event.
+        heightText.setText(this.tapeView.getValue() + " cm");
+        Button nextButton = (Button) view.findViewById(R.id.btnNextEvent);
+        this.btnNext = nextButton;
+        nextButton.setEnabled(true);
+        this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        nextButton = this.btnNext;
+        HistoryClickListener clickListener = new HistoryClickListener(this, (byte) 12);
+        nextButton.setOnClickListener(clickListener);
+    }
+}

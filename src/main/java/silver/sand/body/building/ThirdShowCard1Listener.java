@@ -1,0 +1,24 @@
+package silver.sand.body.building;
+
+import android.view.View;
+
+/**
+ * Picks the first of three cards. card1 becomes VISIBLE (0), the other two INVISIBLE (4), and Next
+ * is enabled.
+ */
+public final class ThirdShowCard1Listener implements View.OnClickListener {
+    public final WorkoutCardsFragment fragment;
+
+    public ThirdShowCard1Listener(WorkoutCardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.fragment.card1.setVisibility(0);
+        this.fragment.card2.setVisibility(4);
+        this.fragment.card3.setVisibility(4);
+        this.fragment.nextButton.setEnabled(true);
+        this.fragment.nextButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+    }
+}

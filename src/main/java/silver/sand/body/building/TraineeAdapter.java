@@ -1,0 +1,46 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+
+import java.util.List;
+
+import unnamed.PositionClickListener;
+import unnamed.RecyclerAdapterBase;
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * The static context must be set before binding, because drawables are resolved through it.
+ */
+public final class TraineeAdapter extends RecyclerAdapterBase {
+    public static Context context;
+    public List items;
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+        TraineeViewHolder viewHolder = (TraineeViewHolder) holder;
+        AddTraineeGetSet traineeGetSet = (AddTraineeGetSet) items.get(position);
+        viewHolder.titleView.setText(traineeGetSet.getWk_title());
+        // Concatenating with "" always yields a String, so setText shows the value as text.
+        viewHolder.timeView.setText("" + traineeGetSet.getWk_time());
+        // The drawable is resolved by name at runtime. getIdentifier returns 0 when no drawable
+        // has that name.
+        int i = context.getResources().getIdentifier(traineeGetSet.getLast_cat_image(), "drawable", context.getPackageName());
+        Glide.with(viewHolder.imageView.getContext()).load(Integer.valueOf(i)).into(viewHolder.imageView);
+        // Byte code 2 marks this as the trainee delete click inside PositionClickListener.
+        viewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, position, (byte) 2));
+    }
+
+    @Override
+    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+        return new TraineeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.addtraining_list_trainee_raw, parent, false));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,151 @@
+package silver.sand.body.building;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import unnamed.ActivityHelper;
+import unnamed.DayClickListener;
+import unnamed.RecyclerAdapterBase;
+import unnamed.RecyclerViewHolderBase;
+
+/**
+ * Shows one row per week with seven day cells. A day counts as done when prefs reports true for
+ * the key made of its overall day number followed by key2.
+ */
+public final class WeekAdapter extends RecyclerAdapterBase {
+    public String key2;
+    public int key3;
+    public Context context;
+    public ActivityHelper prefs;
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+        final DayViewHolder dayViewHolder = (DayViewHolder) holder;
+        final ActivityHelper prefs = this.prefs;
+        final TextView dayOneTxt = dayViewHolder.dayOneTxt;
+        final View btnDaySummery = dayViewHolder.btnDaySummery;
+        final View llayout1Click = dayViewHolder.llayout1Click;
+        final View llayout2Click = dayViewHolder.llayout2Click;
+        final View llayout3Click = dayViewHolder.llayout3Click;
+        final View llayout4Click = dayViewHolder.llayout4Click;
+        final View ll_grid_view_cat_day = dayViewHolder.ll_grid_view_cat_day;
+        final View ll_grid2_view_cat_day = dayViewHolder.ll_grid2_view_cat_day;
+        // The position is zero-based, so week 1 is at position 0.
+        int weekNumber = position + 1;
+        dayOneTxt.setText("Week " + String.valueOf(weekNumber));
+        TextView tvDayCardOne = dayViewHolder.tvDayCardOne;
+        // All seven labels are written on every bind so that a holder reused from another row
+        // starts with its day numbers back. A done day then clears its own label below.
+        tvDayCardOne.setText("1");
+        TextView tvDayCardTwo = dayViewHolder.tvDayCardTwo;
+        tvDayCardTwo.setText("2");
+        TextView tvDayCardThree = dayViewHolder.tvDayCardThree;
+        tvDayCardThree.setText("3");
+        TextView tvDayCardFour = dayViewHolder.tvDayCardFour;
+        tvDayCardFour.setText("4");
+        TextView tvDayCardFive = dayViewHolder.tvDayCardFive;
+        tvDayCardFive.setText("5");
+        TextView tvDayCardSix = dayViewHolder.tvDayCardSix;
+        tvDayCardSix.setText("6");
+        TextView tvDayCardSeven = dayViewHolder.tvDayCardSeven;
+        tvDayCardSeven.setText("7");
+        // Each day is stored under its overall day number followed by key2
+        int dayOffset = weekNumber * 7 - 7;
+        // For example, position 2 gives week 3, dayOffset 14 and days 15 to 21.
+        int firstDay = dayOffset + 1;
+        String firstDayText = String.valueOf(firstDay);
+        String key = this.key2;
+        Log.i("MMM 2", firstDayText + key);
+        int previousWeek = position - 1;
+        // Position 0 has no earlier week. For later rows, previousWeek * 7 + 7 equals position *
+        // 7. For position 1 that is day 7. If that day is done, this week's first cell gets the
+        // dotted border as the next day to do.
+        if (position > 0) {
+            int lastDayOfPreviousWeek = previousWeek * 7 + 7;
+            StringBuilder keyBuilder = new StringBuilder();
+            StringBuilder withDay = keyBuilder.append(lastDayOfPreviousWeek);
+            String previousKey = withDay.append(key).toString();
+            if (prefs.getString(previousKey)) {
+                llayout1Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            }
+        }
+
+        // The checks run in ascending day order, and each done day marks the following cell
+        // dotted. A later check can overwrite that dotted border with the done drawable, so
+        // reordering these blocks changes what is shown.
+        if (prefs.getString(String.valueOf(firstDay) + key)) {
+            Log.i("MMM DAY 1", String.valueOf(firstDay) + key);
+            llayout1Click.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardOne.setText("");
+            llayout2Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int secondDay = dayOffset + 2;
+        if (prefs.getString(String.valueOf(secondDay) + key)) {
+            Log.i("MMM DAY 2", String.valueOf(secondDay) + key);
+            llayout2Click.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardTwo.setText("");
+            llayout3Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int thirdDay = dayOffset + 3;
+        if (prefs.getString(String.valueOf(thirdDay) + key)) {
+            Log.i("MMM DAY 3", String.valueOf(thirdDay) + key);
+            llayout3Click.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardThree.setText("");
+            llayout4Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int fourthDay = dayOffset + 4;
+        if (prefs.getString(String.valueOf(fourthDay) + key)) {
+            Log.i("MMM DAY 4", String.valueOf(fourthDay) + key);
+            llayout4Click.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardFour.setText("");
+            ll_grid_view_cat_day.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int fifthDay = dayOffset + 5;
+        if (prefs.getString(String.valueOf(fifthDay) + key)) {
+            ll_grid_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardFive.setText("");
+            ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int sixthDay = dayOffset + 6;
+        if (prefs.getString(String.valueOf(sixthDay) + key)) {
+            ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardSix.setText("");
+            btnDaySummery.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+        }
+
+        int seventhDay = dayOffset + 7;
+        // Day 7 has no following cell in this row. The next week's first cell is marked by that
+        // row's own previous-week check.
+        if (prefs.getString(String.valueOf(seventhDay) + key)) {
+            btnDaySummery.setBackgroundResource(R.drawable.ic_done_hard);
+            tvDayCardSeven.setText("");
+        }
+
+        // Listeners are rebuilt on every bind. The byte is the cell index 0 to 6, in the same
+        // order as the day checks above.
+        llayout1Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 0));
+        llayout2Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 1));
+        llayout3Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 2));
+        llayout4Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 3));
+        ll_grid_view_cat_day.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 4));
+        ll_grid2_view_cat_day.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 5));
+        btnDaySummery.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 6));
+    }
+
+    @Override
+    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // Passing false leaves attaching the row to the RecyclerView.
+        View view = inflater.inflate(R.layout.day_cat_layoout_raw, parent, false);
+        return new DayViewHolder(view);
+    }
+}

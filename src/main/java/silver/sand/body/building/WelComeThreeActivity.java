@@ -1,0 +1,132 @@
+package silver.sand.body.building;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a;
+
+import unnamed.AdFlowState;
+import unnamed.AdsManager;
+import unnamed.BackPressCallback;
+import unnamed.BaseActivity;
+import unnamed.ProgressPostRunnable;
+import unnamed.WelcomeThreeFirstListener;
+import unnamed.WelcomeThreeSecondListener;
+import unnamed.WelcomeThreeThirdListener;
+
+/**
+ * Third onboarding screen. It shows its three step fragments in turn, then opens
+ * WelComeFourActivity. It covers steps 7 to 9 of the onboarding.
+ */
+public class WelComeThreeActivity extends BaseActivity implements WelcomeThreeFirstListener, WelcomeThreeSecondListener, WelcomeThreeThirdListener {
+    public static final int START_PAGE = 0;
+    public ProgressBar progressBar;
+    public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
+    public final void updateDot(View dot, boolean active) {
+        dot.setBackground(active ? getDrawable(R.drawable.ic_circle_filled) : getDrawable(R.drawable.ic_circle_gray));
+    }
+    /**
+     * Step within this screen, from 1 to 3. It starts at 1 so the progress update in onCreate
+     * reflects the first step.
+     */
+    public int step = 1;
+    /**
+     * Shows the step after the given one, so showStep(2) shows step 3. Once that passes 3, the
+     * next screen starts and progress is left as it was.
+     */
+    public final void showStep(int step) {
+        this.step = step + 1;
+        if (this.step > 3) {
+            startActivity(new Intent(this, WelComeFourActivity.class));
+            return;
+        }
+
+        Fragment fragment;
+        // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
+        // fragment.
+        switch (this.step) {
+            case 1: fragment = new WelcomeThreeStepOneFragment(); break;
+            case 2: fragment = new WelcomeThreeStepTwoFragment(); break;
+            case 3: fragment = new WelcomeThreeStepThreeFragment(); break;
+            default: fragment = new WelcomeThreeStepOneFragment();
+        }
+
+        FragmentManager fm = getSupportFragmentManager();
+        a ft = new a(fm);
+        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.e(fragment, R.id.fragment_container);
+        ft.c();
+        ft.h(false);
+        updateProgress();
+    }
+    // Progress over the whole onboarding, which has 21 steps in total
+    public final void updateProgress() {
+        // Offset 6 counts the earlier steps. Step 1 gives (int)(7 / 21 * 100) = 33 and step 3
+        // gives (int)(9 / 21 * 100) = 42.
+        int percent = (int) (((step+6) / 21f) * 100);
+
+        // Starts from the bar's current value, so moving forward never jumps back to zero.
+        ObjectAnimator anim = ObjectAnimator.ofInt(progressBar, "progress", progressBar.getProgress(), percent);
+        anim.setDuration(80);
+        anim.setInterpolator(new DecelerateInterpolator());
+        anim.start();
+        // percent is never negative, so this dot is always filled. Here the 15 and 30 dots fill
+        // and 45 stays gray.
+        updateDot(dot0, percent >= 0);
+        updateDot(dot15, percent >= 15);
+        updateDot(dot30, percent >= 30);
+        updateDot(dot45, percent >= 45);
+        updateDot(dot60, percent >= 60);
+        updateDot(dot80, percent >= 80);
+        updateDot(dot100, percent >= 100);
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.welcome);
+
+        progressBar = findViewById(R.id.mainProgress);
+        dot0 = findViewById(R.id.m0);
+        dot15 = findViewById(R.id.m15);
+        dot30 = findViewById(R.id.m30);
+        dot45 = findViewById(R.id.m45);
+        dot60 = findViewById(R.id.m60);
+        dot80 = findViewById(R.id.m80);
+        dot100 = findViewById(R.id.m100);
+        // post queues the runnable, so it runs only after onCreate has returned.
+        progressBar.post(new ProgressPostRunnable(this, (byte) 13));
+        SharedPreferences prefs = getSharedPreferences("welcome", MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+
+        FragmentManager fm = getSupportFragmentManager();
+        a ft = new a(fm);
+        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        // Same fragment as case 1 in showStep, matching the initial step of 1.
+        ft.e(new WelcomeThreeStepOneFragment(), R.id.fragment_container);
+        ft.c();
+        ft.h(false);
+        updateProgress();
+
+        AdsManager ads = AdsManager.getInstance();
+        if (ads.isAdFree()){
+            RelativeLayout placeholder = findViewById(R.id.native_ad);
+            placeholder.setVisibility(View.GONE);
+        } else {
+            RelativeLayout placeholder = findViewById(R.id.native_ad);
+            AdFlowState.showNativeAd(this, placeholder);
+        }
+
+        // The activity is the lifecycle owner, so the callback is removed when the activity is
+        // destroyed.
+        BackPressCallback callback = new BackPressCallback(this, (byte)15);
+        getOnBackPressedDispatcher().addCallback(this, callback);
+    }
+}

@@ -1,0 +1,38 @@
+package silver.sand.body.building;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens WorkoutDetailsActivity for the tapped row, sliding it up.
+ */
+public final class WorkoutDetailsClickListener implements View.OnClickListener {
+    public final DayWiseExerciseAdapter adapter;
+    public final ExerciseViewHolder holder;
+    public final int videoPath;
+
+    public WorkoutDetailsClickListener(DayWiseExerciseAdapter dayWiseExerciseAdapter, ExerciseViewHolder exerciseViewHolder, int i) {
+        this.adapter = dayWiseExerciseAdapter;
+        this.holder = exerciseViewHolder;
+        this.videoPath = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DayWiseExerciseAdapter dayWiseExerciseAdapter = this.adapter;
+        ExerciseViewHolder exerciseViewHolder = this.holder;
+        int i = this.videoPath;
+        Activity activity = dayWiseExerciseAdapter.activity;
+        Intent intent = new Intent(activity, WorkoutDetailsActivity.class);
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
+        intent.setFlags(268435456);
+        // The position is read at click time, so it follows row moves. It can be -1 while the row
+        // is being removed.
+        intent.putExtra("work_data_positon", exerciseViewHolder.getAdapterPosition());
+        intent.putExtra("videoPath", i);
+        intent.putExtra("daywise", 1);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.slide_up, R.anim.no_animation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * No-argument callback, signalled when ad metadata changes.
+ */
+public interface AdMetadataChangeListener {
+    void onAdMetadataChanged();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+
+import silver.sand.body.building.LastActivity;
+import silver.sand.body.building.WorkoutProgressController;
+
+/**
+ * Countdown that ticks every 10 ms and updates the shared progress bar and detail text. Kind 0
+ * always completes the set when it finishes; any other kind first checks for the last page.
+ */
+public final class ButtonCountdownTimer extends CountDownTimer {
+    public final byte kind;
+
+    public final WorkoutProgressController owner;
+
+    public ButtonCountdownTimer(WorkoutProgressController owner, long millisInFuture, byte kind) {
+        super(millisInFuture, 10L);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFinish() {
+        byte kind = this.kind;
+        WorkoutProgressController owner = this.owner;
+        switch (kind) {
+            case 0:
+                owner.completeCurrentSet();
+                break;
+            default:
+                // On the last page this shows the finished dialog instead of completing the set.
+                if (owner.currentIndex == owner.pages.size() - 1) {
+                    Dialog dialog = LastActivity.finishedDialog;
+                    // Skipped while a dialog is already showing, so repeated finishes never stack
+                    // a second dialog.
+                    if (dialog == null || !dialog.isShowing()) {
+                        LastActivity.showFinishedDialog(owner.activity);
+                    }
+                } else {
+                    owner.completeCurrentSet();
+                }
+        }
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        byte kind = this.kind;
+        WorkoutProgressController owner = this.owner;
+        switch (kind) {
+            case 0: {
+                long l = owner.totalMillis;
+                // Progress runs from 0 to 1000: totalMillis 30000 with 12000 left gives 600.
+                // totalMillis must be non-zero or the long division throws.
+                int progress = (int) ((l - millisUntilFinished) * 1000 / l);
+                LastActivity.progressBar.setProgress(progress);
+                owner.remainingMillis = millisUntilFinished;
+                // Whole seconds only, unpadded: 9500 ms shows as "00:9".
+                owner.detailText.setText("00:" + (int) (millisUntilFinished / 1000));
+                break;
+            }
+            default: {
+                long l = owner.totalMillis;
+                int progress = (int) ((l - millisUntilFinished) * 1000 / l);
+                LastActivity.progressBar.setProgress(progress);
+                owner.remainingMillis = millisUntilFinished;
+                owner.detailText.setText("00:" + (int) (millisUntilFinished / 1000));
+                break;
+            }
+        }
+    }
+}

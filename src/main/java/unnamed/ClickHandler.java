@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.List;
+
+import silver.sand.body.building.ChallengeViewHolder;
+import silver.sand.body.building.DayCatAdapter;
+import silver.sand.body.building.DayLayoutActivity;
+import silver.sand.body.building.LastActivity;
+import silver.sand.body.building.R;
+import silver.sand.body.building.TableInfo;
+
+public final class ClickHandler implements View.OnClickListener {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(final Object first, final Object second, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final byte kind = this.kind;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (kind) {
+            case 0: {
+                final DayCatAdapter dayCatAdapter = (DayCatAdapter)first;
+                final ItemViewHolder challengeViewHolder = (ChallengeViewHolder)second;
+                final List items = dayCatAdapter.items;
+                final Activity activity = dayCatAdapter.activity;
+                final int position = challengeViewHolder.getItemPosition();
+                if (position != -1) {
+                    if (position >= 0) {
+                        if (position < items.size()) {
+                            final TableInfo.day_table day_table = (TableInfo.day_table)items.get(position);
+                            if (day_table != null) {
+                                final Intent intent = new Intent(activity, DayLayoutActivity.class);
+                                intent.setFlags(268435456);
+                                intent.putExtra("data", day_table.getId());
+                                intent.putExtra("DAY_TITLE", day_table.getDay_cat_name());
+                                if (AdsManager.getInstance().isAdFree()) {
+                                    activity.startActivity(intent);
+                                    return;
+                                }
+                                if (AdFlowState.interstitialMode != 1) {
+                                    activity.startActivity(intent);
+                                    return;
+                                }
+                                final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+                                alertDialogBuilder.setViewResId(R.layout.progress);
+                                alertDialogBuilder.params.cancelable = false;
+                                dayCatAdapter.progressDialog = alertDialogBuilder.create();
+                                dayCatAdapter.progressDialog.show();
+                                InterstitialAdLoader.load(activity, activity.getString(R.string.admob_int_three), new AdRequestBuilder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                final LastActivity lastActivity = (LastActivity)first;
+                final Dialog dialog = (Dialog)second;
+                final CountDownTimer countDownTimer = LastActivity.countDownTimer;
+                dialog.dismiss();
+                final CountDownTimer countDownTimer2 = LastActivity.countDownTimer;
+                if (countDownTimer2 != null) {
+                    countDownTimer2.cancel();
+                    LastActivity.countDownTimer = null;
+                }
+                LastActivity.releaseMusic();
+                LastActivity.releaseTts();
+                final ProgressBar progressBar = LastActivity.progressBar;
+                if (progressBar != null) {
+                    progressBar.setProgress(0);
+                }
+                LastActivity.hasBeenPaused = false;
+                if (!AdsManager.getInstance().isAdFree()) {
+                    AdFlowState.showExitInterstitial(lastActivity);
+                    return;
+                }
+                lastActivity.finish();
+                return;
+            }
+        }
+    }
+}

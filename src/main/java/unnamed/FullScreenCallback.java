@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import silver.sand.body.building.WelComeSixActivity;
+
+public class FullScreenCallback extends j62 {
+   final AdLoadCallback adLoadCallback;
+
+   public FullScreenCallback(AdLoadCallback adLoadCallback) {
+      this.adLoadCallback = adLoadCallback;
+   }
+
+   @Override
+   public void onAdClicked() {
+   }
+
+   @Override
+   public void onAdDismissedFullScreenContent() {
+      Dialog dialog = this.adLoadCallback.fragment.controller;
+      if (dialog != null && dialog.isShowing()) {
+         this.adLoadCallback.fragment.controller.dismiss();
+      }
+
+      ((WelComeSixActivity)this.adLoadCallback.fragment.listener).showStep(3);
+   }
+
+   @Override
+   public void onAdFailedToShowFullScreenContent(s5 error) {
+      Dialog dialog = this.adLoadCallback.fragment.controller;
+      if (dialog != null && dialog.isShowing()) {
+         this.adLoadCallback.fragment.controller.dismiss();
+      }
+
+      ((WelComeSixActivity)this.adLoadCallback.fragment.listener).showStep(3);
+   }
+
+   @Override
+   public void onAdImpression() {
+   }
+
+   @Override
+   public void onAdShowedFullScreenContent() {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface JsonResultCallback
+{
+    void onError(final String message);
+    
+    void onJsonResult(final JSONObject json);
+}

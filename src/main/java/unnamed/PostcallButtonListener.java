@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.List;
+
+import silver.sand.body.building.LastActivity;
+import silver.sand.body.building.PostcallWorkoutActivty;
+
+/**
+ * One listener class serves two buttons, told apart by the action code.
+ */
+public final class PostcallButtonListener implements View.OnClickListener {
+
+    // Which button this listener handles, and the activity it acts on
+    public final byte action;
+    public final PostcallWorkoutActivty activity;
+
+    public PostcallButtonListener(PostcallWorkoutActivty activity, byte action) {
+
+        this.action = action;
+        this.activity = activity;
+
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        byte action = this.action;
+        PostcallWorkoutActivty activity = this.activity;
+        // Only 0 finishes the activity. Every other code opens LastActivity, so unexpected codes
+        // never close the screen.
+        switch (action) {
+            case 0:
+                List labList = PostcallWorkoutActivty.WORKOUT_ITEMS;
+                // closes the activity
+                activity.finish();
+                break;
+            default:
+                List labList2 = PostcallWorkoutActivty.WORKOUT_ITEMS;
+                // opens LastActivity for the stress relief workout
+                Intent intent = new Intent(activity, LastActivity.class);
+                intent.putExtra("LAST_TITLE", "Stress Relief");
+                intent.putExtra("daywise", 4);
+                activity.startActivity(intent);
+        }
+
+    }
+
+}

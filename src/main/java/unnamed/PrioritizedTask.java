@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a pending result with its priority.
+ */
+public interface PrioritizedTask {
+  FutureResult getTask();
+
+  int getPriority();
+}

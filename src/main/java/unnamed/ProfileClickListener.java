@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import silver.sand.body.building.PaywallFragment;
+import silver.sand.body.building.ProfileActivity;
+import silver.sand.body.building.R;
+import silver.sand.body.building.TapeView;
+
+/**
+ * action selects what a click does. 0 opens the measurement dialog, 1 the paywall, 2 and 3 the
+ * privacy and terms pages, and any other value the store listing.
+ */
+public final class ProfileClickListener implements View.OnClickListener {
+    public final byte action;
+
+    public final ProfileActivity activity;
+
+    public ProfileClickListener(ProfileActivity activity, final byte action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte action = this.action;
+        ProfileActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                int initialValue = ProfileActivity.INITIAL_VALUE;
+                View inflate = LayoutInflater.from(activity).inflate(R.layout.weight_meassure_dialog, (ViewGroup) null);
+                Dialog dialog = new Dialog(activity, R.style.ThemeTransparent);
+                // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(inflate);
+                dialog.setCancelable(true);
+                dialog.show();
+                Window window = dialog.getWindow();
+                // Without a window the dialog still shows, but its tapes are left unset and it has
+                // no save handler.
+                if (window != null) {
+                    window.setWindowAnimations(R.style.DialogAnimation);
+                    window.getDecorView().startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up_dialog));
+                    RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.rel_save);
+                    TextView textView = (TextView) inflate.findViewById(R.id.txt_weight);
+                    TapeView tapeView = (TapeView) inflate.findViewById(R.id.tapeView);
+                    TextView textView2 = (TextView) inflate.findViewById(R.id.txt_height);
+                    TapeView tapeView2 = (TapeView) inflate.findViewById(R.id.tapeView1);
+                    // Weight ranges from 40 to 230 kg, with a step of 10 split into 10 ticks.
+                    tapeView.selectedValue = activity.userData.getWeight();
+                    tapeView.minValue = 40.0f;
+                    tapeView.maxValue = 230.0f;
+                    tapeView.stepValue = 10.0f;
+                    tapeView.stepCount = 10;
+                    // The fields are assigned directly, so recalculate must run before invalidate
+                    // redraws.
+                    tapeView.recalculate();
+                    tapeView.invalidate();
+                    // Height ranges from 100 to 230 cm, with the same step and tick count.
+                    tapeView2.selectedValue = activity.userData.getHeight();
+                    tapeView2.minValue = 100.0f;
+                    tapeView2.maxValue = 230.0f;
+                    tapeView2.stepValue = 10.0f;
+                    tapeView2.stepCount = 10;
+                    tapeView2.recalculate();
+                    tapeView2.invalidate();
+                    tapeView.setOnValueChangeListener(new ValueLabelListener(textView));
+                    // The labels are filled once here because the listeners fire only on later
+                    // changes.
+                    textView.setText(tapeView.getValue() + " kg");
+                    tapeView2.setOnValueChangeListener(new NotificationParams((Object) textView2));
+                    textView2.setText(tapeView2.getValue() + " cm");
+                    // Saving reads both tapes and is given the dialog.
+                    relativeLayout.setOnClickListener(new SaveMeasurementsClickListener(activity, tapeView, tapeView2, dialog));
+                }
+                return;
+            case 1:
+                int initialValueCopy = ProfileActivity.INITIAL_VALUE;
+                // Premium users get a toast instead of the paywall.
+                if (!AdsManager.getInstance().isPremium()) {
+                    PaywallFragment paywallFragment = new PaywallFragment();
+                    paywallFragment.interstitialAd = new PaywallResultListener(activity, paywallFragment, (byte) 0);
+                    paywallFragment.show(activity.getSupportFragmentManager(), "paywall");
+                } else {
+                    Toast.makeText(activity, "you are already premium member.", Toast.LENGTH_SHORT).show();
+                }
+                return;
+            case 2:
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/privacy.html")));
+                return;
+            case 3:
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://developer.example/terms.html")));
+                return;
+            default:
+                // When no app handles the market scheme, the store page opens in a browser
+                // instead.
+                try {
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+                } catch (ActivityNotFoundException unused) {
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResultHandler implements ju9 {
+    public ResultHandler(zjd owner, vsd data) {
+    }
+
+    @Override
+    public final void zza(Object result) {
+        ekd value = (ekd) result;
+    }
+}

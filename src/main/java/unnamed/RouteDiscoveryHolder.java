@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.media.RouteDiscoveryPreference;
+
+public abstract class RouteDiscoveryHolder {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        FrozenList empty = FrozenList.empty();
+        // RouteDiscoveryPreference exists only from API 30. This builds one with no routes and no
+        // active scan, and the result is not kept.
+        new RouteDiscoveryPreference.Builder(empty, false).build();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnsupportedFormatException extends Exception {
+    public UnsupportedFormatException(InputFormat format) {
+        super("Unhandled input format: " + format);
+    }
+}
