@@ -1,0 +1,64 @@
+package silver.sand.body.building;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: does the host's part of launching the app (README). Launches the manifest's launcher
+ * activity, runs the main looper, follows every activity the app starts and writes a PNG of each
+ * screen reached to target/screens/. Not a test: surefire runs it only when named with -Dtest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        File screens = new File("target/screens");
+        screens.mkdirs();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int n = 1; next != null && n <= 10; n++) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            next = runUntilNextActivity(10_000);
+            screenshot(activity, new File(screens, n + "-" + type.getSimpleName() + ".png"));
+            System.out.println("screen " + n + ": " + type.getSimpleName());
+        }
+    }
+
+    /** Runs the main looper, with real time for background work, until the app starts an activity. */
+    static Intent runUntilNextActivity(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) return started;
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView().getRootView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
