@@ -1,6 +1,5 @@
 package silver.sand.body.building;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,38 +8,35 @@ import java.util.List;
 public class GetNeedList {
 
     public static List<RoomDataGetSet> getDaywise1() {
-        return daywise1;
+        return SharedLists.workoutList;
     }
 
     public static List<ExtraDataGetSet> getDaywise2() {
-        return daywise2;
+        return SharedLists.extraList;
     }
 
     public static List<TableInfo.last_cat_table> getDaywise3() {
-        return daywise3;
+        return SharedLists.historyList;
     }
 
     public static List<AddTraineeGetSet> getDaywise4() {
-        return daywise4;
+        return SharedLists.traineeList;
     }
 
     public static List<TableInfo.day_table> getDaywise5() {
-        return daywise5;
+        return SharedLists.planList;
     }
 
     /**
-     * Each list starts empty, so the getters return non-null until a setter stores null.
+     * The lists live in SharedLists (daywise1 = workoutList, 2 = extraList, 3 = historyList,
+     * 4 = traineeList, 5 = planList), so what one name publishes the other reads. Each starts
+     * empty, so the getters return non-null until a setter stores null.
      */
-    public static List<RoomDataGetSet> daywise1 = new ArrayList<>();
-    public static List<ExtraDataGetSet> daywise2 = new ArrayList<>();
-    public static List<TableInfo.last_cat_table> daywise3 = new ArrayList<>();
-    public static List<AddTraineeGetSet> daywise4 = new ArrayList<>();
-    public static List<TableInfo.day_table> daywise5 = new ArrayList<>();
 
 
 
     public static void setDaywise1(List<RoomDataGetSet> daywise1) {
-        GetNeedList.daywise1 = daywise1;
+        SharedLists.workoutList = daywise1;
     }
 
     /**
@@ -48,23 +44,23 @@ public class GetNeedList {
      * both.
      */
     public static void setDaywise2(List<ExtraDataGetSet> daywise2) {
-        GetNeedList.daywise2 = daywise2;
+        SharedLists.extraList = daywise2;
     }
 
     public static void setDaywise3(List<TableInfo.last_cat_table> daywise3) {
-        GetNeedList.daywise3 = daywise3;
+        SharedLists.historyList = daywise3;
     }
 
     public static void setDaywise4(List<AddTraineeGetSet> daywise4) {
-        GetNeedList.daywise4 = daywise4;
+        SharedLists.traineeList = daywise4;
     }
 
     public static void setDaywise5(List<TableInfo.day_table> daywise5) {
-        GetNeedList.daywise5 = daywise5;
+        SharedLists.planList = daywise5;
     }
 
     public void clearList1(){
-        daywise1.clear();
+        SharedLists.workoutList.clear();
     }
 
     /**
@@ -72,19 +68,19 @@ public class GetNeedList {
      * that another class also holds.
      */
     public void clearList2(){
-        daywise2.clear();
+        SharedLists.extraList.clear();
     }
 
     public void clearList3(){
-        daywise3.clear();
+        SharedLists.historyList.clear();
     }
 
     public void clearList4(){
-        daywise4.clear();
+        SharedLists.traineeList.clear();
     }
 
     public void clearList5(){
-        daywise5.clear();
+        SharedLists.planList.clear();
     }
 
 }

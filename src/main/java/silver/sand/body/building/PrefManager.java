@@ -3,6 +3,12 @@ package silver.sand.body.building;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's one preferences class (file "welcome"): what the user entered in onboarding and set
  * in the profile, and the progress the screens store.
@@ -16,5 +22,91 @@ public class PrefManager {
     public PrefManager(Context context) {
         preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
+    }
+
+    /** Day <n> of a 30-day plan done; key = overall day number + day_cat_name, e.g. "3Full Body". */
+    public boolean isExCompleted(String key) {
+        return preferences.getBoolean(key, false);
+    }
+
+    /** Body weight in kg, as the onboarding weight step (and the profile dialog) stores it. */
+    public int getWeight() {
+        return preferences.getInt("WEIGHT", 0);
+    }
+
+    public int getWeightKg() {
+        return getWeight();
+    }
+
+    public void setWeight(int kg) {
+        editor.putInt("WEIGHT", kg);
+        editor.commit();
+    }
+
+    /** Height in cm, as the onboarding height step (and the profile dialog) stores it. */
+    public int getHeight() {
+        return preferences.getInt("HEIGHT", 0);
+    }
+
+    public int getHeightCm() {
+        return getHeight();
+    }
+
+    public void setHeight(int cm) {
+        editor.putInt("HEIGHT", cm);
+        editor.commit();
+    }
+
+    /** Birth year from the onboarding number picker (same key as NumberPickerFragment writes). */
+    public void setYear(int year) {
+        editor.putInt("YEAR", year);
+        editor.commit();
+    }
+
+    /** Voice guidance switch; LastActivity reads the same key with the same default. */
+    public boolean getSwitchTts() {
+        return preferences.getBoolean("TTS", true);
+    }
+
+    /** Completed diet days (meal positions), a JSON list under "integer_list_key"; never null. */
+    public List<Integer> getIntegerList() {
+        String json = preferences.getString("integer_list_key", null);
+        List<Integer> list = json == null ? null
+                : new Gson().<List<Integer>>fromJson(json, new TypeToken<List<Integer>>() {}.getType());
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public List<Integer> getCompletedDays() {
+        return getIntegerList();
+    }
+
+    /** Removes one saved plan name from the stored list of plan names ("item_list_key"). */
+    public void removeItemFromList(String item) {
+        String json = preferences.getString("item_list_key", null);
+        List<String> list = json == null ? null
+                : new Gson().<List<String>>fromJson(json, new TypeToken<List<String>>() {}.getType());
+        if (list == null) {
+            return;
+        }
+        list.remove(item);
+        editor.putString("item_list_key", new Gson().toJson(list));
+        editor.apply();
+    }
+
+    /** Same key PaywallFragment writes and PostWorkoutActivity reads. */
+    public void setPremiumStatus(boolean isPremium) {
+        editor.putBoolean("is_user_premium", isPremium);
+        editor.apply();
+    }
+
+    public void setInstallReferrer(String referrer) {
+        editor.putString("install_referrer", referrer);
+        editor.apply();
+    }
+
+    /** Same key SplashScreen writes directly. */
+    public void setInstalledFromGoogleAds(boolean fromGoogleAds) {
+        editor.putBoolean("from_google_ads", fromGoogleAds);
+        editor.apply();
     }
 }

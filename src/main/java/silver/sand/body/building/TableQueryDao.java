@@ -18,11 +18,11 @@ public interface TableQueryDao {
     List<TableInfo.sub_cat_table> middleCatList(int i);
 
     /**
-     * Parameter order is last_cat_id, then sub_cat_id. Both are ints, so swapped arguments still
-     * compile but return the wrong rows.
+     * Parameter order is sub_cat_id, then last_cat_id (as TableQueryDao_Impl binds them). Both are
+     * ints, so swapped arguments still compile but return the wrong rows.
      */
     @Query("SELECT * FROM last_cat_table WHERE last_cat_id =  :last_cat_id AND sub_cat_id = :sub_cat_id")
-    List<TableInfo.last_cat_table> middleCatWiseList(int last_cat_id,int sub_cat_id);
+    List<TableInfo.last_cat_table> middleCatWiseList(int sub_cat_id,int last_cat_id);
 
     //for searching Query to last_cat_table
     @Query("SELECT id, wk_title, wk_desc, last_cat_image, wk_video, met FROM last_cat_table")
