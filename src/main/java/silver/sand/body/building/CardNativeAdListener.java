@@ -14,13 +14,12 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import unnamed.NativeAdLoadedListener;
 
 /**
  * Builds the card-style native ad view for each loaded ad and makes it the only child of
  * nativeAdContainer.
  */
-public class CardNativeAdListener implements NativeAdLoadedListener {
+public class CardNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
     final Activity activity;
     final RelativeLayout nativeAdContainer;

@@ -10,13 +10,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import unnamed.NativeAdLoadedListener;
 
 /**
  * Fills a freshly inflated ad layout from a loaded native ad, then puts it into the container in
  * place of whatever was there.
  */
-public class NativeAdPopulator implements NativeAdLoadedListener {
+public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
     final Activity activity;
     final RelativeLayout nativeAdContainer;
 

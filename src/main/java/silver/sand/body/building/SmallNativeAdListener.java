@@ -12,13 +12,12 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import unnamed.NativeAdLoadedListener;
 
 /**
  * Same filling as the card listener, but with the small layout, no button tint, and the view
  * stored in AdManager.nativeAd.
  */
-public class SmallNativeAdListener implements NativeAdLoadedListener {
+public class SmallNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     final Activity activity;
     final RelativeLayout nativeAdContainer;
 

@@ -1,0 +1,13 @@
+// Stand-in for Adapty (com.adapty.models.AdaptyPaywall): the paywall of a placement; its view is the
+// stand-in's own (AdaptyUI), so it always has a view configuration.
+package com.adapty.models;
+
+public class AdaptyPaywall {
+    private final String placementId;
+
+    public AdaptyPaywall(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public boolean hasViewConfiguration() { return true; }
+}
