@@ -4,9 +4,10 @@ import android.content.Context;
 
 import java.util.Date;
 
-import unnamed.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import unnamed.AdsManager;
-import unnamed.AppOpenAd;
 import unnamed.AppOpenAdLoadCallback;
 
 /**
@@ -27,7 +28,7 @@ public final class AppOpenAdManager {
                     // Set before the request so further calls return early while it stays true.
                     this.isLoadingAd = true;
                     String adUnitId = this.application.getString(R.string.admob_app_open);
-                    AppOpenAd.load(context, adUnitId, new AdRequestBuilder().build(), new AppOpenAdLoadCallback(this));
+                    AppOpenAd.load(context, adUnitId, new AdRequest.Builder().build(), new AppOpenAdLoadCallback(this));
                 }
             }
     }

@@ -1,0 +1,187 @@
+package silver.sand.body.building;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.adapty.Adapty;
+import com.adapty.models.AdaptyProfile;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import unnamed.AdsManager;
+import unnamed.BaseActivity;
+import unnamed.SwitchingCallback;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private BaseActivity activity;
+    private RelativeLayout nativeAd;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        nativeAd = new RelativeLayout(activity);
+        nativeAd.setId(R.id.native_ad);
+        root.addView(nativeAd);
+        activity.setContentView(root);
+    }
+
+    @After
+    public void unpaid() {
+        Adapty.testProfile = null;
+        AdaptyManager.getInstance().getProfile(null);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pay() {
+        Adapty.testProfile = new AdaptyProfile(Collections.singletonMap("premium", new AdaptyProfile.AccessLevel(true)));
+        AdaptyManager.getInstance().getProfile(null);
+        idle();
+    }
+
+    private static View findButton(View v, String text) {
+        if (v instanceof Button && text.contentEquals(((Button) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findButton(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private PaywallFragment showPaywall() {
+        PaywallFragment fragment = new PaywallFragment();
+        fragment.interstitialAd = new SwitchingCallback(activity, fragment, (byte) 27);
+        fragment.show(activity.getSupportFragmentManager(), "paywall");
+        idle();
+        return fragment;
+    }
+
+    @Test
+    public void nativeAdFillsContainerWithAbsentAssetsHidden() {
+        AdmobAds.showNativeAd(activity, nativeAd);
+        assertEquals(0, nativeAd.getChildCount());
+        idle();
+        assertEquals(1, nativeAd.getChildCount());
+        NativeAdView adView = (NativeAdView) nativeAd.getChildAt(0);
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_icon).getVisibility());
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_call_to_action).getVisibility());
+
+        OtherNatAds.showNativeAd(activity, nativeAd);
+        idle();
+        assertEquals(1, nativeAd.getChildCount());
+        assertTrue(nativeAd.getChildAt(0) != adView);
+    }
+
+    @Test
+    public void interstitialShownThenFlowGoesOn() {
+        Intent next = new Intent(activity, BaseActivity.class);
+        AdmobAds.showInterstitialNext(activity, next);
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+
+        AdmobAds.loadIntertitial(activity);
+        idle();
+        assertNotNull(AdmobAds.mInterstitialAd);
+        AdmobAds.showInterstitialNext(activity, next);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idle();
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+        assertNotNull(AdmobAds.mInterstitialAd);
+
+        AdmobAds.showInterstitial(activity);
+        idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void audienceNetworkNativeAndInterstitial() {
+        FbAds.loadNativeAd(activity, nativeAd);
+        idle();
+        assertTrue(nativeAd.getChildAt(0) instanceof NativeAdLayout);
+
+        Intent next = new Intent(activity, BaseActivity.class);
+        FbAds.loadFbIntertitial(activity);
+        idle();
+        FbAds.showFBInterstitialAdsNext(activity, next);
+        assertEquals(next, shadowOf(activity).getNextStartedActivity());
+        idle();
+        FbAds.showFBInterstitialAdsFreg(activity);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void unpaidPaywallShowsAndCloses() {
+        PaywallFragment fragment = showPaywall();
+        assertTrue(fragment.isAdded());
+        assertEquals(View.GONE, fragment.loadingSpinner.getVisibility());
+        assertEquals(1, fragment.container.getChildCount());
+        findButton(fragment.container, "Restore purchases").performClick();
+        idle();
+        assertFalse(activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).getBoolean("is_user_premium", true));
+        assertTrue(fragment.isAdded());
+
+        findButton(fragment.container, "Close").performClick();
+        idle();
+        assertFalse(fragment.isAdded());
+        assertEquals(View.VISIBLE, nativeAd.getVisibility());
+        assertFalse(AdsManager.getInstance().isPremium());
+    }
+
+    @Test
+    public void paidUserLosesPaywallAndAds() {
+        PaywallFragment fragment = showPaywall();
+        Adapty.testProfile = new AdaptyProfile(Collections.singletonMap("premium", new AdaptyProfile.AccessLevel(true)));
+        findButton(fragment.container, "Restore purchases").performClick();
+        idle();
+        assertFalse(fragment.isAdded());
+        assertEquals(View.GONE, nativeAd.getVisibility());
+        assertTrue(activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).getBoolean("is_user_premium", false));
+        assertTrue(AdsManager.getInstance().isAdFree());
+    }
+
+    @Test
+    public void appOpenAdLoadsAtStartUnlessPaid() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        assertTrue(MyApplication.initialized);
+        idle();
+        assertNotNull(app.appOpenAdManager.appOpenAd);
+        assertFalse(app.appOpenAdManager.isLoadingAd);
+
+        pay();
+        AppOpenAdManager paid = new AppOpenAdManager(app);
+        paid.loadAd(app);
+        idle();
+        assertNull(paid.appOpenAd);
+        assertFalse(paid.isLoadingAd);
+    }
+}
