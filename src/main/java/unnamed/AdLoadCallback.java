@@ -2,21 +2,27 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import silver.sand.body.building.NextEventButtonFragment;
 import silver.sand.body.building.WelComeSixActivity;
 
-public class AdLoadCallback extends zo2 {
-   final androidx.fragment.app.p activity;
+public class AdLoadCallback extends InterstitialAdLoadCallback {
+   final FragmentActivity activity;
 
    final NextEventButtonFragment fragment;
 
-   public AdLoadCallback(NextEventButtonFragment fragment, androidx.fragment.app.p activity) {
+   public AdLoadCallback(NextEventButtonFragment fragment, FragmentActivity activity) {
       this.fragment = fragment;
       this.activity = activity;
    }
 
    @Override
-   public void onAdFailedToLoad(c03 error) {
+   public void onAdFailedToLoad(LoadAdError error) {
       Dialog dialog = this.fragment.controller;
       if (dialog != null && dialog.isShowing()) {
          this.fragment.controller.dismiss();
@@ -26,7 +32,7 @@ public class AdLoadCallback extends zo2 {
    }
 
    @Override
-   public void onAdLoaded(yo2 ad) {
+   public void onAdLoaded(InterstitialAd ad) {
       ad.show(this.activity);
       ad.setFullScreenContentCallback(new FullScreenCallback(this));
    }

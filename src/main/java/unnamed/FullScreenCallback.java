@@ -2,9 +2,12 @@ package unnamed;
 
 import android.app.Dialog;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import silver.sand.body.building.WelComeSixActivity;
 
-public class FullScreenCallback extends j62 {
+public class FullScreenCallback extends FullScreenContentCallback {
    final AdLoadCallback adLoadCallback;
 
    public FullScreenCallback(AdLoadCallback adLoadCallback) {
@@ -26,7 +29,7 @@ public class FullScreenCallback extends j62 {
    }
 
    @Override
-   public void onAdFailedToShowFullScreenContent(s5 error) {
+   public void onAdFailedToShowFullScreenContent(AdError error) {
       Dialog dialog = this.adLoadCallback.fragment.controller;
       if (dialog != null && dialog.isShowing()) {
          this.adLoadCallback.fragment.controller.dismiss();

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import unnamed.BaseActivity;
-import unnamed.CustomTabsBuilder;
-import unnamed.PrefsHolder;
 
 /**
  * Pass-through screen that opens "url" in a Custom Tab, or falls back to ACTION_VIEW. It finishes
@@ -20,13 +20,13 @@ public class CustomTabProxyActivity extends BaseActivity {
         String url = getIntent().getStringExtra("url");
         String from = getIntent().getStringExtra("from");
 
-        PrefsHolder customTabsIntent = new CustomTabsBuilder((byte) 0).build();
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
 
         // Callers must pass the "from" extra; if it is missing, this line throws.
         if (from.equals("inter")) {
             try {
 
-                ((Intent) customTabsIntent.payload).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 customTabsIntent.launchUrl(this, Uri.parse(url));
 
             } catch (Exception e) {
@@ -38,7 +38,7 @@ public class CustomTabProxyActivity extends BaseActivity {
         } else {
             try {
 
-                ((Intent) customTabsIntent.payload).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
+                customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
                 customTabsIntent.launchUrl(this, Uri.parse(url));
 
             } catch (Exception e) {

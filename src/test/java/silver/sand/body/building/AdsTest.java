@@ -184,4 +184,20 @@ public class AdsTest {
         assertNull(paid.appOpenAd);
         assertFalse(paid.isLoadingAd);
     }
+
+    @Test
+    public void customTabProxyOpensItsUrl() {
+        MyApplication.skipNextForeground = false;
+        CustomChromeTab.interNew(activity);
+        Intent proxy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomTabProxyActivity.class.getName(), proxy.getComponent().getClassName());
+
+        CustomTabProxyActivity tab = Robolectric.buildActivity(CustomTabProxyActivity.class, proxy).create().get();
+        Intent opened = shadowOf(tab).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://publisher.example/", opened.getDataString());
+        assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+        assertTrue(MyApplication.skipNextForeground);
+    }
 }
