@@ -21,7 +21,7 @@ import com.adapty.ui.AdaptyPaywallView;
 import com.adapty.ui.AdaptyUI;
 import com.adapty.ui.listeners.AdaptyUiDefaultEventListener;
 
-import j.BaseActivity;
+import unnamed.BaseActivity;
 
 /**
  * PaywallActivity handles the logic for displaying the Adapty paywall UI.
