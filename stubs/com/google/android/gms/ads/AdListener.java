@@ -5,12 +5,4 @@ public abstract class AdListener {
     public void onAdLoaded() {}
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {}
-
-    public void onAdClicked() {}
-
-    public void onAdClosed() {}
-
-    public void onAdOpened() {}
-
-    public void onAdImpression() {}
 }

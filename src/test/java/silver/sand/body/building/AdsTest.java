@@ -174,8 +174,17 @@ public class AdsTest {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertTrue(MyApplication.initialized);
         idle();
-        assertNotNull(app.appOpenAdManager.appOpenAd);
-        assertFalse(app.appOpenAdManager.isLoadingAd);
+        AppOpenAdManager manager = app.appOpenAdManager;
+        com.google.android.gms.ads.appopen.AppOpenAd first = manager.appOpenAd;
+        assertNotNull(first);
+        assertFalse(manager.isLoadingAd);
+        manager.loadAd(app);
+        idle();
+        assertTrue(first == manager.appOpenAd);
+        manager.loadTime -= 4 * 3600 * 1000L;
+        manager.loadAd(app);
+        idle();
+        assertTrue(first != manager.appOpenAd);
 
         pay();
         AppOpenAdManager paid = new AppOpenAdManager(app);
@@ -199,5 +208,13 @@ public class AdsTest {
         assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"));
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
         assertTrue(MyApplication.skipNextForeground);
+    }
+
+    @Test
+    public void bannerJoinsContainerOnceLoaded() {
+        AdmobAds.showBanAds(activity, nativeAd);
+        assertEquals(0, nativeAd.getChildCount());
+        idle();
+        assertTrue(nativeAd.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 }
