@@ -27,7 +27,7 @@ public class GetNeedList {
         return SharedLists.planList;
     }
 
-    /**
+    /*
      * The lists live in SharedLists (daywise1 = workoutList, 2 = extraList, 3 = historyList,
      * 4 = traineeList, 5 = planList), so what one name publishes the other reads. Each starts
      * empty, so the getters return non-null until a setter stores null.

@@ -54,6 +54,9 @@ public class DataLayerTest {
         assertEquals(1, level.size());
         assertEquals("COBRA STRETCH", level.get(0).getWk_title());
         assertEquals("yyt_cobras", level.get(0).getWk_image());
+        // MiddleSubACtivity publishes it through GetNeedList; the detail pager reads SharedLists.
+        GetNeedList.setDaywise3(level);
+        assertEquals(level, SharedLists.historyList);
         assertEquals(12, off(catalog::allListData).size());
         assertEquals(2, off(() -> catalog.searchLastCatItems("crunch")).size());
         assertEquals(2, off(() -> catalog.extraCatList(1)).size());
