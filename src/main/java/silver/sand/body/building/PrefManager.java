@@ -80,14 +80,24 @@ public class PrefManager {
         return getIntegerList();
     }
 
-    /** Removes one saved plan name from the stored list of plan names ("item_list_key"). */
-    public void removeItemFromList(String item) {
+    /** The names of the user's saved plans (My plans), a JSON list under "item_list_key". */
+    public List<String> getItemList() {
         String json = preferences.getString("item_list_key", null);
         List<String> list = json == null ? null
                 : new Gson().<List<String>>fromJson(json, new TypeToken<List<String>>() {}.getType());
-        if (list == null) {
-            return;
-        }
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public void addItemToList(String item) {
+        List<String> list = getItemList();
+        list.add(item);
+        editor.putString("item_list_key", new Gson().toJson(list));
+        editor.apply();
+    }
+
+    /** Removes one saved plan name from the stored list of plan names. */
+    public void removeItemFromList(String item) {
+        List<String> list = getItemList();
         list.remove(item);
         editor.putString("item_list_key", new Gson().toJson(list));
         editor.apply();
