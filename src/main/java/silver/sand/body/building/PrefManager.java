@@ -24,6 +24,39 @@ public class PrefManager {
         editor = preferences.edit();
     }
 
+    // ---- saved plans (AddTraining saves, MyPlanActivity lists, MyPlanExerciseActivity opens) ----
+
+    /** The saved plans' names, oldest first (JSON list under "plan_list"). */
+    public List<String> getItemList() {
+        List<String> names = new Gson().fromJson(preferences.getString("plan_list", "[]"),
+                new TypeToken<List<String>>() { }.getType());
+        return names != null ? names : new ArrayList<>();
+    }
+
+    public void addItemToList(String name) {
+        List<String> names = getItemList();
+        if (!names.contains(name)) {
+            names.add(name);
+        }
+        editor.putString("plan_list", new Gson().toJson(names)).commit();
+    }
+
+    public void removeItemFromList(String name) {
+        List<String> names = getItemList();
+        names.remove(name);
+        editor.putString("plan_list", new Gson().toJson(names)).remove("plan_" + name).commit();
+    }
+
+    /** A plan's exercises as JSON (a list of AddTraineeGetSet), stored under "plan_" + its name. */
+    public void savePlan(String name, String json) {
+        editor.putString("plan_" + name, json).commit();
+        addItemToList(name);
+    }
+
+    public String getPlan(String name) {
+        return preferences.getString("plan_" + name, "[]");
+    }
+
     /** Day <n> of a 30-day plan done; key = overall day number + day_cat_name, e.g. "3Full Body". */
     public boolean isExCompleted(String key) {
         return preferences.getBoolean(key, false);
@@ -78,29 +111,6 @@ public class PrefManager {
 
     public List<Integer> getCompletedDays() {
         return getIntegerList();
-    }
-
-    /** The names of the user's saved plans (My plans), a JSON list under "item_list_key". */
-    public List<String> getItemList() {
-        String json = preferences.getString("item_list_key", null);
-        List<String> list = json == null ? null
-                : new Gson().<List<String>>fromJson(json, new TypeToken<List<String>>() {}.getType());
-        return list != null ? list : new ArrayList<>();
-    }
-
-    public void addItemToList(String item) {
-        List<String> list = getItemList();
-        list.add(item);
-        editor.putString("item_list_key", new Gson().toJson(list));
-        editor.apply();
-    }
-
-    /** Removes one saved plan name from the stored list of plan names. */
-    public void removeItemFromList(String item) {
-        List<String> list = getItemList();
-        list.remove(item);
-        editor.putString("item_list_key", new Gson().toJson(list));
-        editor.apply();
     }
 
     /** Same key PaywallFragment writes and PostWorkoutActivity reads. */

@@ -74,10 +74,11 @@ public class StoredDataTest {
         prefs.setYear(1990);
         assertEquals(1990, welcome.getInt("YEAR", 0));
 
-        // My plans: deleting a plan (MyPlan_Adapter) drops just that name.
-        welcome.edit().putString("item_list_key", "[\"Plan A\",\"Plan B\"]").commit();
+        // My plans: deleting a plan (MyPlan_Adapter) drops its name and its stored exercises.
+        prefs.savePlan("Plan A", "[]");
+        prefs.savePlan("Plan B", "[]");
         prefs.removeItemFromList("Plan A");
-        ShadowLooper.idleMainLooper();
-        assertEquals("[\"Plan B\"]", welcome.getString("item_list_key", null));
+        assertEquals(Arrays.asList("Plan B"), prefs.getItemList());
+        assertFalse(welcome.contains("plan_Plan A"));
     }
 }
