@@ -217,4 +217,13 @@ public class AdsTest {
         idle();
         assertTrue(nativeAd.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
+
+    @Test
+    public void installReferrerWithoutPlayStoreStoresNotFromAdsAndCompletes() {
+        boolean[] done = {false};
+        InstallReferrerHelper.check(activity, () -> done[0] = true);
+        idle();
+        assertTrue(done[0]);
+        assertFalse(activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).getBoolean("from_google_ads", true));
+    }
 }
