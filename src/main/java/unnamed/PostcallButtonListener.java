@@ -33,12 +33,12 @@ public final class PostcallButtonListener implements View.OnClickListener {
         // never close the screen.
         switch (action) {
             case 0:
-                List labList = PostcallWorkoutActivty.WORKOUT_ITEMS;
+                List labList = PostcallWorkoutActivty.exercises;
                 // closes the activity
                 activity.finish();
                 break;
             default:
-                List labList2 = PostcallWorkoutActivty.WORKOUT_ITEMS;
+                List labList2 = PostcallWorkoutActivty.exercises;
                 // opens LastActivity for the stress relief workout
                 Intent intent = new Intent(activity, LastActivity.class);
                 intent.putExtra("LAST_TITLE", "Stress Relief");

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.ActivityHelper;
-import unnamed.ColorStateHelper;
 
 /**
  * When the dialog is confirmed, adds the current meal position to the stored integer list and
@@ -25,7 +25,7 @@ public final class AddIntegerDialogListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DiePlanDescActivity activity = this.activity;
-        ActivityHelper prefManager = activity.prefManager;
+        PrefManager prefManager = activity.prefManager;
         int integerToAdd = activity.mealPosition;
 
         List<Integer> list = prefManager.getIntegerList();
@@ -48,7 +48,7 @@ public final class AddIntegerDialogListener implements DialogInterface.OnClickLi
             Log.d("PrefManager", "List contains: " + list2.toString());
         }
 
-        activity.doneButton.setBackgroundTintList(ColorStateHelper.getColorStateList(this.activity, R.color.purple_500));
+        activity.doneButton.setBackgroundTintList(ContextCompat.getColorStateList(this.activity, R.color.purple_500));
         dialog.dismiss();
     }
 }

@@ -8,18 +8,17 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.GlobalLayoutListener;
 import unnamed.HistoryClickListener;
-import unnamed.MarginInsetsListener;
-import unnamed.PrefsHolder;
-import unnamed.ViewCompatHelper;
+import unnamed.InsetsListener;
 
 /**
  * Shows weight, height and BMI from the stored profile, plus a gauge and an optional native ad.
@@ -27,7 +26,7 @@ import unnamed.ViewCompatHelper;
 public class BmiActivity extends BaseActivity{
     public TextView weightText,heightText;
     public TextView bmiStatus;
-    public PrefsHolder profile;
+    public PrefManager profile;
     public RelativeLayout bmiBarIcon;
     public BmiGaugeView bmiIndicator;
     public static final int DEFAULT_VALUE = 0;
@@ -70,13 +69,13 @@ public class BmiActivity extends BaseActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Enable edge-to-edge
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.bmi_act);
         // Handle system bar insets
-        ViewCompatHelper.setOnApplyInsetsListener(findViewById(R.id.main),
-                new MarginInsetsListener((byte) 4));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main),
+                new InsetsListener((byte) 4));
          // getBmi reads this profile, so it must be set before updateBmiViews runs.
-         profile = new PrefsHolder(this, (byte) 5);
+         profile = new PrefManager(this);
 
         BmiBar bmiBar=findViewById(R.id.bmiBar);
          bmiBarIcon=findViewById(R.id.bmiBarIcon);
@@ -109,10 +108,10 @@ public class BmiActivity extends BaseActivity{
             nativeAd.setVisibility(View.GONE);
         }
         else{
-        AdFlowState.showNativeAd(this,(RelativeLayout)findViewById(R.id.native_ad));
+        FireBaseCommen.showNatAds(this,(RelativeLayout)findViewById(R.id.native_ad));
         }
         BackPressCallback callback = new BackPressCallback(this,(byte)1);
-        getOnBackPressedDispatcher().a(this, callback); // Attach to lifecycle
+        getOnBackPressedDispatcher().addCallback(this, callback); // Attach to lifecycle
     }
 @Override
     public void onResume() {

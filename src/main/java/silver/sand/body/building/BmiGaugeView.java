@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.view.View;
 
-import unnamed.ActivityHelper;
 
 /**
  * Draws a marker on a BMI gauge. activity, indicator and gaugeWidth must be set before the first
@@ -16,18 +15,18 @@ public final class BmiGaugeView extends View {
     public BmiActivity activity;
     public VectorDrawable indicator;
     public int gaugeWidth;
-    public ActivityHelper calculator;
+    public PrefManager calculator;
     public BmiGaugeView(Context context) {
         super(context);
     }
     // BMI from the height in centimetres and the weight
     private float getBmiValue() {
-        ActivityHelper helper = new ActivityHelper(activity, (byte) 5);
+        PrefManager helper = new PrefManager(activity);
         this.calculator = helper;
         // Centimetres to metres, then weight / m². For example, 70 at 175 cm gives 70 / 3.0625 ≈
         // 22.9.
         float heightMeters = helper.getHeightCm() / 100.0f;
-        ActivityHelper helper2 = this.calculator;
+        PrefManager helper2 = this.calculator;
         float valueToRound = helper2.getWeight();
         return valueToRound / (heightMeters * heightMeters);
     }

@@ -6,17 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import unnamed.ClickActionListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
 
 /**
  * Fixed grid of 30 day buttons. A done marker shows on each day whose zero-based position is in
  * selectedDays.
  */
-public final class DayGridAdapter extends RecyclerAdapterBase {
+public final class DayGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public List selectedDays;
 
@@ -26,7 +26,7 @@ public final class DayGridAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         DoneButtonViewHolder holder = (DoneButtonViewHolder) viewHolder;
         View done = holder.doneView;
         Button btn = holder.button;
@@ -52,7 +52,7 @@ public final class DayGridAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context parentContext = parent.getContext();
         View view = LayoutInflater.from(parentContext).inflate(R.layout.diet_day_cat_layoout_raw, parent, false);
         return new DoneButtonViewHolder(view);

@@ -6,6 +6,10 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
@@ -15,15 +19,9 @@ import org.json.JSONException;
 
 import unnamed.AdsController;
 import unnamed.BaseActivity;
-import unnamed.ColorHelper;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.ErrorReporter;
 import unnamed.InsetsListener;
 import unnamed.MealClickListener;
-import unnamed.MealRepository;
-import unnamed.PrefsHolder;
 import unnamed.RemoteConfig;
-import unnamed.ViewCompatHelper;
 
 /**
  * Shows breakfast, snacks, lunch and dinner for one diet day, with veg, non-veg and done buttons.
@@ -32,7 +30,7 @@ public class DiePlanDescActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0x0;
     public View vegIndicator, nonVegIndicator;
     public TextView breakfastText, lunchText, snacksText, dinnerText, dayText;
-    public PrefsHolder prefManager;
+    public PrefManager prefManager;
     public int mealPosition;
     public ArrayList meals, alternateMeals;
     public Button vegButton, nonVegButton;
@@ -42,10 +40,10 @@ public class DiePlanDescActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.dietplandesc_act);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 23));
-        prefManager = new PrefsHolder(this, (byte) 5);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 23));
+        prefManager = new PrefManager(this);
         // meal_position is 0-based. It indexes the meal list directly and is shown plus one, so
         // position 0 reads "DAY 1".
         mealPosition = getIntent().getIntExtra("meal_position", DEFAULT_VALUE);
@@ -64,15 +62,15 @@ public class DiePlanDescActivity extends BaseActivity {
         // If either load throws, onCreate reports it and returns early. The meal texts, button
         // listeners, done tint and native ad are then left unset.
         try {
-            meals = MealRepository.getMeals();
+            meals = MealParser.getVegetarianMeals(BasicD.getMealJSON());
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            e.printStackTrace();
             return;
         }
         try {
-            alternateMeals = MealRepository.getAlternateMeals();
+            alternateMeals = MealParser.getNonVegetarianMeals(BasicD.getMealJSON());
         } catch (JSONException e) {
-            ErrorReporter.report(e);
+            e.printStackTrace();
             return;
         }
         // The meal list must hold more than mealPosition entries, or get throws.
@@ -83,13 +81,13 @@ public class DiePlanDescActivity extends BaseActivity {
         vegButton.setOnClickListener(new MealClickListener(this, (byte) 0));
         nonVegButton.setOnClickListener(new MealClickListener(this, (byte) 1));
         doneButton.setOnClickListener(new MealClickListener(this, (byte) 2));
-        completedMeals = prefManager.getCompletedDays();
+        completedMeals = prefManager.getIntegerList();
         // Tints the done button when this day is among the saved completed days. Repeated entries
         // only apply the same tint again.
         for (int i = DEFAULT_VALUE; i < completedMeals.size(); i++) {
             int completedDay = (Integer) completedMeals.get(i);
             if (completedDay == mealPosition) {
-                doneButton.setBackgroundTintList(ColorHelper.getColorStateList(this, R.color.purple_500));
+                doneButton.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.purple_500));
             }
         }
         if (AdsController.getInstance().isAdFree()) {

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,11 +15,8 @@ import java.util.List;
 import unnamed.AdsController;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsListener;
-import unnamed.PrefsHolder;
 import unnamed.RemoteConfig;
-import unnamed.ViewCompatHelper;
 
 /**
  * Lists the diet days, marking those already completed, below a native ad unless the user is
@@ -27,16 +26,16 @@ public class DietActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0x0;
     public DayGridAdapter dayAdapter;
-    public PrefsHolder prefManager;
+    public PrefManager prefManager;
     public RecyclerView recyclerView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.diet_act);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 24));
-        prefManager = new PrefsHolder(this, (byte) 5);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 24));
+        prefManager = new PrefManager(this);
         if (AdsController.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         } else {
@@ -53,7 +52,7 @@ public class DietActivity extends BaseActivity {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         }
         // Used only for logging; the adapter reads the completed days again below.
-        List items = prefManager.getCompletedDays();
+        List items = prefManager.getIntegerList();
         if (items != null && !items.isEmpty()) {
             Log.d("PrefManager 1", "List contains: " + items.toString());
         } else {
@@ -64,7 +63,7 @@ public class DietActivity extends BaseActivity {
         recyclerView = findViewById(R.id.recycler_view_dayLayout);
         dayAdapter = new DayGridAdapter();
         dayAdapter.context = getApplicationContext();
-        dayAdapter.completedDays = prefManager.getCompletedDays();
+        dayAdapter.selectedDays = prefManager.getIntegerList();
         // A span count of 1 lays the days out in a single column.
         GridLayoutManager gridLayout = new GridLayoutManager(getApplicationContext(), 1);
         recyclerView.setLayoutManager(gridLayout);

@@ -3,12 +3,12 @@ package silver.sand.body.building;
 import android.view.View;
 import android.widget.Button;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the btn and v_done views of a row, found once when the holder is created.
  */
-public final class DoneButtonViewHolder extends RecyclerViewHolderBase {
+public final class DoneButtonViewHolder extends RecyclerView.ViewHolder {
     public final Button button;
     public final View doneView;
 

@@ -3,6 +3,8 @@ package silver.sand.body.building;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,9 +21,7 @@ import java.util.Set;
 
 import unnamed.BaseActivity;
 import unnamed.DisabledDatesDecorator;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.HistoryInsetsListener;
-import unnamed.ViewCompatHelper;
+import unnamed.InsetsListener;
 
 /**
  * Shows a calendar of days with recorded workouts and a flat list of every recorded exercise.
@@ -34,9 +34,9 @@ public class HistoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.history_act);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new HistoryInsetsListener((byte) 28));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 28));
         historyStore = new ExerciseHistoryStore(this);
         calendarView = findViewById(R.id.calendarView);
         Map exercisesByDate = historyStore.getExercisesByDate();

@@ -4,20 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
+import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import java.util.ArrayList;
 
 /**
  * Binds HistoryExercise rows. items is read by getItemCount, so it must be set before the adapter
  * is attached.
  */
-public final class HistoryAdapter extends RecyclerAdapterBase {
+public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder viewHolder = (HistoryViewHolder) holder;
         HistoryExercise history = (HistoryExercise) items.get(position);
         viewHolder.typeView.setText(history.getType());
@@ -30,7 +29,7 @@ public final class HistoryAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.histort_adp_raw, parent, false);
         // The holder's view fields are looked up here, once per inflated row, rather than in its
         // constructor.

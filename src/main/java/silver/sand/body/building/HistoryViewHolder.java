@@ -3,13 +3,13 @@ package silver.sand.body.building;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves these fields null. HistoryAdapter.onCreateViewHolder fills them before
  * any bind.
  */
-public final class HistoryViewHolder extends RecyclerViewHolderBase {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     public TextView typeView;
     public TextView dateView;

@@ -28,7 +28,6 @@ import unnamed.MobileAdsInitListener;
 import unnamed.NativeAdLoadedListener;
 import unnamed.NativeAdLoaderBuilder;
 import unnamed.PostWorkoutClickListener;
-import unnamed.WindowHelper;
 
 /**
  * Screen shown after a call ends. It shows the caller name and call length, offers to dial or open
@@ -70,8 +69,8 @@ public class PostWorkoutActivity extends BaseActivity {
         // methods; older versions need the window flags instead. FLAG_KEEP_SCREEN_ON is set only
         // on the older path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            WindowHelper.setShowWhenLocked(this);
-            WindowHelper.setTurnScreenOn(this);
+            setShowWhenLocked(true);
+            setTurnScreenOn(true);
 
             // This asks the system to dismiss the lock screen; a secure lock still makes the user
             // authenticate. The callback is null, so the outcome is not observed.
@@ -110,7 +109,7 @@ public class PostWorkoutActivity extends BaseActivity {
 
         // Both extras are optional. A missing name shows "Private Number", and a missing or
         // non-positive duration shows "Call ended".
-        String callerName = getIntent().getStringExtra("caller_name");
+        String callerName = getIntent().getStringExtra("caller_number");
         long durationMs = getIntent().getLongExtra("call_duration", 0);
 
 

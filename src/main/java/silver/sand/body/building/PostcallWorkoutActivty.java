@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,14 +21,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.WeakHashMap;
 
-import unnamed.ActivityHelper;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsListener;
 import unnamed.PostcallButtonListener;
 import unnamed.RecyclerViewUtils;
 import unnamed.SoundAdManager;
-import unnamed.ViewCompatHelper;
 import unnamed.ViewCompatTags;
 
 /**
@@ -52,7 +51,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
 
     public final ArrayList<String> videoNames = new ArrayList<>();
 
-    public ActivityHelper userData;
+    public PrefManager userData;
 
     public int postIndex = 0;
 
@@ -72,15 +71,15 @@ public class PostcallWorkoutActivty extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.postplan_exercise_act);
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 6);
         WeakHashMap map = ViewCompatTags.viewMap;
-        ViewCompatHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
-        userData = new ActivityHelper(this, (byte) 5);
+        userData = new PrefManager(this);
 
         // A missing extra falls back to 0, the first workout. A value outside 0 to 4 throws
         // ArrayIndexOutOfBoundsException on the next array access.
@@ -128,7 +127,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
         List currentList = exercises;
         adapter = new DayAdapter(PostcallWorkoutActivty.this, currentList);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.setup(recyclerView);
         recyclerView.setAdapter(adapter);

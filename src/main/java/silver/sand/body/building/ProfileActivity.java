@@ -7,20 +7,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
-import unnamed.ActivityHelper;
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.InsetsListener;
 import unnamed.ProfileClickListener;
-import unnamed.ViewCompatHelper;
 import unnamed.ViewCompatTags;
 
 /**
@@ -29,7 +28,7 @@ import unnamed.ViewCompatTags;
  */
 public class ProfileActivity extends BaseActivity {
 
-    public ActivityHelper userData;
+    public PrefManager userData;
     public TextView weightView;
     public TextView heightView;
 
@@ -69,15 +68,15 @@ public class ProfileActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.profile_act);
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 7);
         WeakHashMap tagMap = ViewCompatTags.viewMap;
-        ViewCompatHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
-        userData = new ActivityHelper(this, (byte) 5);
+        userData = new PrefManager(this);
 
         final FloatingActionButton editButton = findViewById(R.id.btn_edit);
         editButton.setOnClickListener(new ProfileClickListener(this, (byte) 0));
@@ -107,7 +106,7 @@ public class ProfileActivity extends BaseActivity {
         termsRow = findViewById(R.id.rel_terms);
         toggleView = findViewById(R.id.toggle);
 
-        SharedPreferences preferences = (SharedPreferences) userData.prefs;
+        SharedPreferences preferences = (SharedPreferences) userData.preferences;
         // The toggle shows as on when the "toggle" preference has never been stored.
         boolean updateValue = preferences.getBoolean("toggle", true);
         ImageView imageView = toggleView;
@@ -132,7 +131,7 @@ public class ProfileActivity extends BaseActivity {
             RelativeLayout nativeAd = findViewById(R.id.native_ad);
             nativeAd.setVisibility(View.GONE);
         } else {
-            AdFlowState.showNativeAd(this, (RelativeLayout) findViewById(R.id.native_ad));
+            FireBaseCommen.showNatAds(this, (RelativeLayout) findViewById(R.id.native_ad));
         }
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, (byte) 8));

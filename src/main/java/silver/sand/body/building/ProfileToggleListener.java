@@ -19,7 +19,7 @@ public final class ProfileToggleListener implements View.OnClickListener {
         ProfileActivity activity = this.activity;
         // A missing key counts as on, so the first tap turns it off. userData.prefs must hold a
         // SharedPreferences.
-        boolean isToggleOn = ((SharedPreferences) activity.userData.prefs).getBoolean(
+        boolean isToggleOn = ((SharedPreferences) activity.userData.preferences).getBoolean(
                 "toggle", true);
         ImageView toggleView = activity.toggleView;
 

@@ -3,12 +3,12 @@ package silver.sand.body.building;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.ActivityHelper;
-import unnamed.ColorStateHelper;
 
 /**
  * Removes the current meal position from the stored integer list and tints Done with
@@ -24,7 +24,7 @@ public final class RemoveIntegerDialogListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         DiePlanDescActivity activity = this.activity;
-        ActivityHelper prefManager = activity.prefManager;
+        PrefManager prefManager = activity.prefManager;
         int integerToRemove = activity.mealPosition;
 
         List<Integer> list = prefManager.getIntegerList();
@@ -37,7 +37,7 @@ public final class RemoveIntegerDialogListener implements DialogInterface.OnClic
         editor.putString("integer_list_key", str);
         editor.apply();
 
-        activity.doneButton.setBackgroundTintList(ColorStateHelper.getColorStateList(activity, R.color.progress_dark));
+        activity.doneButton.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.progress_dark));
         dialog.dismiss();
     }
 }

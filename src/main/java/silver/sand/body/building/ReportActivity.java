@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
@@ -33,15 +36,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.DisabledDatesDecorator;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.HistoryClickListener;
 import unnamed.InsetsListener;
-import unnamed.ViewCompatHelper;
 import unnamed.ViewCompatTags;
 
 /**
@@ -133,7 +133,7 @@ public class ReportActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
 
         setContentView(R.layout.report_act);
@@ -142,7 +142,7 @@ public class ReportActivity extends BaseActivity {
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 15);
         WeakHashMap viewMap = ViewCompatTags.viewMap;
-        ViewCompatHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Must be assigned before getStat() and getCaloriesByDay() run below.
         dbHelper = new ExerciseHistoryStore(this);
@@ -332,7 +332,7 @@ public class ReportActivity extends BaseActivity {
            ( (RelativeLayout)findViewById(R.id.native_ad)).setVisibility(View.GONE);
         }
         else{
-            AdFlowState.loadNativeAd(this,(RelativeLayout)findViewById(R.id.native_ad));
+            FireBaseCommen.showOtherNatAds(this,(RelativeLayout)findViewById(R.id.native_ad));
 
         }
 

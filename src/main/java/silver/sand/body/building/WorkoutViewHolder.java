@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views for one workout row, found once when the holder is created so binding does not search the
  * tree again.
  */
-public final class WorkoutViewHolder extends RecyclerViewHolderBase {
+public final class WorkoutViewHolder extends RecyclerView.ViewHolder {
     public final TextView timeText;
     public final TextView title;
     public final ImageView icon;
