@@ -90,7 +90,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // Premium users get a toast instead of the paywall.
                 if (!AdsManager.getInstance().isPremium()) {
                     PaywallFragment paywallFragment = new PaywallFragment();
-                    paywallFragment.interstitialAd = new PaywallResultListener(activity, paywallFragment, (byte) 0);
+                    paywallFragment.interstitialAd = new SwitchingCallback(activity, paywallFragment, (byte) 0);
                     paywallFragment.show(activity.getSupportFragmentManager(), "paywall");
                 } else {
                     Toast.makeText(activity, "you are already premium member.", Toast.LENGTH_SHORT).show();

@@ -17,11 +17,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import unnamed.AdsController;
+import unnamed.AdsManager;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.MealClickListener;
-import unnamed.RemoteConfig;
 
 /**
  * Shows breakfast, snacks, lunch and dinner for one diet day, with veg, non-veg and done buttons.
@@ -90,11 +89,11 @@ public class DiePlanDescActivity extends BaseActivity {
                 doneButton.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.purple_500));
             }
         }
-        if (AdsController.getInstance().isAdFree()) {
+        if (AdsManager.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         } else {
             RelativeLayout layout = findViewById(R.id.native_ad);
-            RemoteConfig.showNativeAd(this, layout);
+            FireBaseCommen.showNatAds(this, layout);
         }
     }
 
@@ -102,7 +101,7 @@ public class DiePlanDescActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Only hides the ad here; a visible ad is never re-shown on resume.
-        if (AdsController.getInstance().isAdFree()) {
+        if (AdsManager.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         }
     }

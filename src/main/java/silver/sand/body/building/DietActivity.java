@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AdsController;
+import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
-import unnamed.RemoteConfig;
 
 /**
  * Lists the diet days, marking those already completed, below a native ad unless the user is
@@ -36,11 +35,11 @@ public class DietActivity extends BaseActivity {
         setContentView(R.layout.diet_act);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 24));
         prefManager = new PrefManager(this);
-        if (AdsController.getInstance().isAdFree()) {
+        if (AdsManager.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         } else {
             RelativeLayout layout = findViewById(R.id.native_ad);
-            RemoteConfig.showNativeAd(this, layout);
+            FireBaseCommen.showNatAds(this, layout);
         }
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, (byte) 2));
     }
@@ -48,7 +47,7 @@ public class DietActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (AdsController.getInstance().isAdFree()) {
+        if (AdsManager.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         }
         // Used only for logging; the adapter reads the completed days again below.

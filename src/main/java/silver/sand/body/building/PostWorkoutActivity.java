@@ -12,21 +12,20 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Locale;
 
 import unnamed.AdLoadFailListener;
-import unnamed.AdRequestBuilder;
-import unnamed.AdRequestData;
 import unnamed.AdsManager;
-import unnamed.BannerAdSize;
-import unnamed.BannerAdView;
 import unnamed.BaseActivity;
 import unnamed.EnabledBackPressCallback;
 import unnamed.MobileAdsInitListener;
 import unnamed.NativeAdLoadedListener;
-import unnamed.NativeAdLoaderBuilder;
 import unnamed.PostWorkoutClickListener;
 
 /**
@@ -36,7 +35,7 @@ import unnamed.PostWorkoutClickListener;
 public class PostWorkoutActivity extends BaseActivity {
 
 
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
     public RelativeLayout bannerContainer;
     public FrameLayout adContainer;
     public static final int DEFAULT_POST = 0;
@@ -90,7 +89,7 @@ public class PostWorkoutActivity extends BaseActivity {
 
         setContentView(R.layout.post_workout_activity);
 
-        MobileAds.a(this, new MobileAdsInitListener((byte) 1));
+        MobileAds.initialize(this, new MobileAdsInitListener((byte) 1));
 
         adContainer = findViewById(R.id.native_ad_container);
 
@@ -167,10 +166,10 @@ public class PostWorkoutActivity extends BaseActivity {
                 findViewById(R.id.native_place_hold).setVisibility(View.GONE);
             }
         } else {
-            NativeAdLoaderBuilder adLoaderBuilder = new NativeAdLoaderBuilder(this, getString(R.string.admob_nat_two));
-            adLoaderBuilder.setNativeAdListener(new NativeAdLoadedListener(this, (byte) 18));
-            adLoaderBuilder.setAdListener(new AdLoadFailListener(this));
-            adLoaderBuilder.build().loadAd(new AdRequestBuilder().build());
+            AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, getString(R.string.admob_nat_two));
+            adLoaderBuilder.forNativeAd(new NativeAdLoadedListener(this, (byte) 18));
+            adLoaderBuilder.withAdListener(new AdLoadFailListener(this));
+            adLoaderBuilder.build().loadAd(new AdRequest.Builder().build());
         }
 
 
@@ -187,11 +186,11 @@ public class PostWorkoutActivity extends BaseActivity {
             }
         } else {
            
-                bannerAd = new BannerAdView(PostWorkoutActivity.this);
+                bannerAd = new AdView(PostWorkoutActivity.this);
                 bannerAd.setAdUnitId(getString(R.string.admob_ban));
-                bannerAd.setAdSize(BannerAdSize.STANDARD);
+                bannerAd.setAdSize(AdSize.BANNER);
 
-                AdRequestData adRequest = new AdRequestBuilder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .build();
 
                 // The container is emptied first so the new banner is its only child.

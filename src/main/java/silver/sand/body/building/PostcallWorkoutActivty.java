@@ -25,7 +25,6 @@ import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.PostcallButtonListener;
 import unnamed.RecyclerViewUtils;
-import unnamed.SoundAdManager;
 import unnamed.ViewCompatTags;
 
 /**
@@ -155,7 +154,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
         }
         calorieView.setText(String.valueOf(totalKcal));
 
-        SoundAdManager.init(getApplicationContext());
+        MyPlayer.initExoPlayer(getApplicationContext());
         videoNames.clear();
 
         // Only non-empty video names are collected, and preloading is skipped entirely when none
@@ -167,7 +166,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
             }
         }
         if (!videoNames.isEmpty()) {
-            SoundAdManager.preloadVideos(videoNames, PostcallWorkoutActivty.this);
+            MyPlayer.preloadVideos(videoNames, PostcallWorkoutActivty.this);
         }
     }
 }
