@@ -64,7 +64,8 @@ object FireBaseCommen {
             .addOnCompleteListener { task -> onConfigComplete(activity, task) }
     }
 
-    private fun onConfigComplete(activity: Activity, task: Task<*>) {
+    @JvmStatic
+    fun onConfigComplete(activity: Activity, task: Task<*>) {
         if (!task.isSuccessful) {
             Toast.makeText(activity, "Config load failed!", Toast.LENGTH_LONG).show()
             return

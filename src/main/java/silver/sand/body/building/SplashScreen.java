@@ -19,8 +19,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityHelper;
-import unnamed.AdFlowState;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsInternal;
 import unnamed.BaseActivity;
@@ -51,7 +49,7 @@ import unnamed.WorkQueue;
 
 public class SplashScreen extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public ActivityHelper prefsHolder;
+    public PrefManager prefsHolder;
     public ConfigHolder configHolder;
     public boolean isNavigating = false;
 
@@ -78,13 +76,18 @@ public class SplashScreen extends BaseActivity {
         }
     }
 
+    /** Called by FireBaseCommen once the config is read and the database is in place. */
+    public final void onDatabaseReady() {
+        navigateNext();
+    }
+
 public final void checkConnectionAndLoad(){
     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
     // getActiveNetworkInfo() returns null when there is no active network, so the null test must
     // come before isConnected().
     if (connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected()){
-           AdFlowState.currentActivity = SplashScreen.this;
+           FireBaseCommen.act = SplashScreen.this;
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = BundleFactory.create(FirebaseAnalytics.Param.ITEM_NAME, "call");
@@ -194,7 +197,7 @@ public final void checkConnectionAndLoad(){
         setContentView(R.layout.splsh);
         // Must exist before checkConnectionAndLoad(), since the preferences and editor it holds
         // are read from here on.
-        prefsHolder = new ActivityHelper(this, (byte) 5);
+        prefsHolder = new PrefManager(this);
 
 
 
