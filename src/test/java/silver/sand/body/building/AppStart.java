@@ -9,7 +9,13 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
+import exercisedb.ExerciseDbServer;
+import exercisedb.SampleDatabase;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +24,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: does the host's part of launching the app (README). Launches the manifest's launcher
- * activity, runs the main looper, follows every activity the app starts and writes a PNG of each
- * screen reached to target/screens/. Not a test: surefire runs it only when named with -Dtest.
+ * The start: does the host's part of launching the app (README). Starts the exercise database
+ * server (stubs/exercisedb) on loopback, writes the Firestore document store from
+ * stubs/firestore/config.json with PD/CONFIG's `token` pointed at it and names it in the system
+ * property firestore.documents, launches the manifest's launcher activity, runs the main looper,
+ * follows every activity the app starts and writes a PNG of each screen reached to target/screens/.
+ * Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,14 +39,27 @@ public class AppStart {
         File screens = new File("target/screens");
         screens.mkdirs();
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int n = 1; next != null && n <= 10; n++) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            next = runUntilNextActivity(10_000);
-            screenshot(activity, new File(screens, n + "-" + type.getSimpleName() + ".png"));
-            System.out.println("screen " + n + ": " + type.getSimpleName());
+        File database = SampleDatabase.build(new File(app.getCacheDir(), "exercises.db"));
+        try (ExerciseDbServer server = ExerciseDbServer.start(database)) {
+            writeConfig(server.url(), new File("target/firestore/config.json"));
+            Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            for (int n = 1; next != null && n <= 10; n++) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, next).setup().get();
+                next = runUntilNextActivity(10_000);
+                screenshot(activity, new File(screens, n + "-" + type.getSimpleName() + ".png"));
+                System.out.println("screen " + n + ": " + type.getSimpleName());
+            }
         }
+    }
+
+    /** Writes the document store (the template with PD/CONFIG's token set) and names it in firestore.documents. */
+    static void writeConfig(String token, File file) throws Exception {
+        JSONObject store = new JSONObject(new String(Files.readAllBytes(new File("stubs/firestore/config.json").toPath()), StandardCharsets.UTF_8));
+        store.getJSONObject("PD/CONFIG").put("token", token);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), store.toString(2).getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firestore.documents", file.getAbsolutePath());
     }
 
     /** Runs the main looper, with real time for background work, until the app starts an activity. */
