@@ -8,23 +8,17 @@ import android.util.Log;
  * it, the event is recorded (no upload here: it goes to the log, tag "FA").
  */
 public final class AnalyticsEvent implements Runnable {
-    final AnalyticsInternal measurement;
-    final Long timestamp;
-    final String origin;
-    final String name;
-    final Bundle params;
-    final boolean custom;
-    final boolean fromApp;
+    private final Long timestamp;
+    private final String origin;
+    private final String name;
+    private final Bundle params;
 
     public AnalyticsEvent(AnalyticsInternal measurement, Long timestamp, String origin, String name,
                           Bundle params, boolean custom, boolean fromApp) {
-        this.measurement = measurement;
         this.timestamp = timestamp;
         this.origin = origin;
         this.name = name;
         this.params = params;
-        this.custom = custom;
-        this.fromApp = fromApp;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -10,16 +8,11 @@ import java.util.concurrent.Executors;
  * runs each queued event, in order, on its own worker thread.
  */
 public final class AnalyticsInternal {
-    final Context context;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "analytics");
         t.setDaemon(true);
         return t;
     });
-
-    public AnalyticsInternal(Context context) {
-        this.context = context;
-    }
 
     public void enqueue(AnalyticsEvent event) {
         worker.execute(event);

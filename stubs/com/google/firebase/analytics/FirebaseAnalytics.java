@@ -20,7 +20,7 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) instance = new FirebaseAnalytics(new AnalyticsInternal(context.getApplicationContext()));
+        if (instance == null) instance = new FirebaseAnalytics(new AnalyticsInternal());
         return instance;
     }
 
