@@ -7,6 +7,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.List;
 
 import silver.sand.body.building.ChallengeViewHolder;
@@ -35,10 +37,10 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 final DayCatAdapter dayCatAdapter = (DayCatAdapter)first;
-                final ItemViewHolder challengeViewHolder = (ChallengeViewHolder)second;
+                final ChallengeViewHolder challengeViewHolder = (ChallengeViewHolder)second;
                 final List items = dayCatAdapter.items;
                 final Activity activity = dayCatAdapter.activity;
-                final int position = challengeViewHolder.getItemPosition();
+                final int position = challengeViewHolder.getAdapterPosition();
                 if (position != -1) {
                     if (position >= 0) {
                         if (position < items.size()) {
@@ -56,9 +58,9 @@ public final class ClickHandler implements View.OnClickListener {
                                     activity.startActivity(intent);
                                     return;
                                 }
-                                final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
-                                alertDialogBuilder.setViewResId(R.layout.progress);
-                                alertDialogBuilder.params.cancelable = false;
+                                final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+                                alertDialogBuilder.setView(R.layout.progress);
+                                alertDialogBuilder.setCancelable(false);
                                 dayCatAdapter.progressDialog = alertDialogBuilder.create();
                                 dayCatAdapter.progressDialog.show();
                                 InterstitialAdLoader.load(activity, activity.getString(R.string.admob_int_three), new AdRequestBuilder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));

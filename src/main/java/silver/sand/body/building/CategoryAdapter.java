@@ -8,20 +8,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.Random;
 
-import unnamed.AlertDialog;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
 
 /**
  * Shows best_sub_table rows for one of eight categories, chosen by categoryNumber. Each category's
  * rows live in a static field, so adapters with the same number share them.
  */
-public final class CategoryAdapter extends RecyclerAdapterBase {
+public final class CategoryAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
 
@@ -88,7 +87,7 @@ public final class CategoryAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryAdapter adapter = this;
         CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
         List list = null;
@@ -129,7 +128,7 @@ public final class CategoryAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view;
         // Categories 5 to 7 use the portrait card layout

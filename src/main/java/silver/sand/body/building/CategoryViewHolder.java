@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views for one category card. bindCategory fills the name from cat_title, the image and the card
  * colour.
  */
-public final class CategoryViewHolder extends RecyclerViewHolderBase {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryName;
     public final ImageView imageView;
     public final CardView cardView;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Caches the views of one challenge card so binding does not repeat findViewById.
  */
-public final class ChallengeViewHolder extends RecyclerViewHolderBase {
+public final class ChallengeViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;  // Image view that will display an icon.
     public final ImageView backgroundImage;  // Image view for the background of the card.
     public final TextView progressText;  // Text view that will show the progress of the challenge.

@@ -10,23 +10,22 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.ClickHandler;
-import unnamed.DayCatDialog;
-import unnamed.PrefsHolder;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
 
 /**
  * Binds day_table rows to ChallengeViewHolder cards. Colours and icons cycle by position, and
  * progress is read from preferences keyed by the category name.
  */
-public final class DayCatAdapter extends RecyclerAdapterBase
+public final class DayCatAdapter extends RecyclerView.Adapter
 {
-    public DayCatDialog listener;
+    public AlertDialog progressDialog;
     public final int[] iconResIds;
     public final Activity activity;
     public final List items;
-    public final PrefsHolder prefs;
+    public final PrefManager prefs;
     /**
      * Seven entries, with the first and last the same. colorIndex is position %
      * colorResIds.length, so rows 0 and 6 get the same colour.
@@ -41,7 +40,7 @@ public final class DayCatAdapter extends RecyclerAdapterBase
         iconResIds = new int[]{R.drawable.ic_group_159, R.drawable.ic_group_161, R.drawable.ic_group_162, R.drawable.ic_group_160, R.drawable.ic_group_163, R.drawable.ic_group_164, R.drawable.ic_group_159};
         activity = context;
         items = list;
-        prefs = new PrefsHolder(context, (byte) 5);
+        prefs = new PrefManager(context);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class DayCatAdapter extends RecyclerAdapterBase
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, final int position)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position)
     {
         ChallengeViewHolder viewHolder = (ChallengeViewHolder) holder;
         List list = items;
@@ -64,7 +63,7 @@ public final class DayCatAdapter extends RecyclerAdapterBase
             TableInfo.day_table day_table = (TableInfo.day_table) list.get(position);
             if (day_table != null)
             {
-                viewHolder.nameText.setText(day_table.getDay_cat_name() == null ? "" : day_table.getDay_cat_name());
+                viewHolder.categoryName.setText(day_table.getDay_cat_name() == null ? "" : day_table.getDay_cat_name());
 
                 // A null name falls back to "" as the key, so all unnamed rows share one stored
                 // count.
@@ -85,23 +84,23 @@ public final class DayCatAdapter extends RecyclerAdapterBase
                 {
                     int color = context.getColor(colorResIds[colorIndex]);
                     icon.setTint(color);
-                    viewHolder.flameOne.setBackground(icon);
-                    viewHolder.flameTwo.setBackground(icon);
-                    viewHolder.flameThree.setBackground(icon);
+                    viewHolder.dotOne.setBackground(icon);
+                    viewHolder.dotTwo.setBackground(icon);
+                    viewHolder.dotThree.setBackground(icon);
                 }
                 int iconPos=position;
-                    // Only positions 0 through 6 set a day image from DayIcons.icons.
+                    // Only positions 0 through 6 set a day image from DrawableIds.eventImageIds.
                     if (iconPos < 7) {
-                        viewHolder.dayImage.setImageResource(DayIcons.icons[position]);
+                        viewHolder.backgroundImage.setImageResource(DrawableIds.eventImageIds[position]);
                     }
-                viewHolder.iconView.setBackgroundResource(iconResIds[colorIndex]);
-                viewHolder.itemCard.setOnClickListener(new ClickHandler(this, viewHolder, (byte)0));
+                viewHolder.icon.setBackgroundResource(iconResIds[colorIndex]);
+                viewHolder.card.setOnClickListener(new ClickHandler(this, viewHolder, (byte)0));
             }
         }
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent)
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.day_cat_raw, parent, false);

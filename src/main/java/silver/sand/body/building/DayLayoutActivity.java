@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.PrefsHolder;
-import unnamed.SystemBarsListener;
-import unnamed.ViewCompatHelper;
+import unnamed.InsetsListener;
 
 /**
  * Lists the entries of one day, chosen by the "data" index and titled by "DAY_TITLE".
@@ -26,11 +26,11 @@ public class DayLayoutActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Enable edge-to-edge
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.day_layout_act);
         // Adjust padding to handle system bars
-        ViewCompatHelper.setOnApplyInsetsListener(findViewById(R.id.main),
-                new SystemBarsListener((byte) 2));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main),
+                new InsetsListener((byte) 2));
         // Defaults to 1 when the "data" extra is missing.
         index=getIntent().getIntExtra("data",1);
         TextView txtTopTitle=findViewById(R.id.txt_top_title);
@@ -48,11 +48,11 @@ public class DayLayoutActivity extends BaseActivity {
         Context mContext = getApplicationContext();
         dayAdp = new WeekAdapter();
         dayAdp.context = mContext;
-        dayAdp.index = index;
-        dayAdp.prefs = new PrefsHolder(mContext, (byte) 5);
+        dayAdp.key3 = index;
+        dayAdp.prefs = new PrefManager(mContext);
         // This reuses the title extra as a key suffix, so it is null if "DAY_TITLE" is absent.
-        dayAdp.keySuffix = getIntent().getStringExtra("DAY_TITLE");
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager();
+        dayAdp.key2 = getIntent().getStringExtra("DAY_TITLE");
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(dayAdp);
     }

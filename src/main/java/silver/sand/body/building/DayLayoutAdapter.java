@@ -10,15 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.G_2;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Four rows of seven day cells. A day opens only after the day before it is completed, and that
  * chain crosses week boundaries. Completion is read from PrefManager under the key "<day
  * number><day_title>".
  */
-public  class DayLayoutAdapter extends G_2 {
+public  class DayLayoutAdapter extends RecyclerView.Adapter {
 
     Context ctx;
     int table_id;
@@ -47,7 +46,7 @@ public  class DayLayoutAdapter extends G_2 {
     }
 
     @Override
-    public void onBindViewHolder(m0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
@@ -256,7 +255,7 @@ public  class DayLayoutAdapter extends G_2 {
      * Holds the week label (returned by getTextView) and seven cells. Each cell is a
      * RelativeLayout whose background shows its state, paired with a TextView showing its digit.
      */
-    public static class ViewHolder extends m0_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView txt_week,txt1,txt2,txt3,txt4,txt5,txt6,txt7;
         private final RelativeLayout rel1,rel2,rel3,rel4,rel5,rel6,rel7;
 

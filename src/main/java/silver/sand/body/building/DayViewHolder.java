@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one week row: a label, seven text views and seven day slots.
  */
-public final class DayViewHolder extends RecyclerViewHolderBase
+public final class DayViewHolder extends RecyclerView.ViewHolder
 {
     public final TextView weekLabel;
     public final TextView dayIcon;

@@ -6,19 +6,18 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.ConfirmDialog;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.HistoryClickListener;
 import unnamed.InsetsListener;
-import unnamed.PrefsHolder;
-import unnamed.ViewCompatHelper;
 
 /**
  * Screen listing the exercises for one day of a plan table, with totals and a start button.
@@ -26,9 +25,9 @@ import unnamed.ViewCompatHelper;
 public class DayWiseExercise extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0x0;
-    public ConfirmDialog backHandler;
+    public AlertDialog backHandler;
     public List items;
-    public PrefsHolder prefManager;
+    public PrefManager prefManager;
     public Dialog loadingDialog;
     public DayWiseExerciseAdapter exerciseAdapter;
     public TextView exerciseTotalText, calorieTotalText, durationTotalText;
@@ -42,10 +41,10 @@ public class DayWiseExercise extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.daywise_exercise);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 3));
-        prefManager = new PrefsHolder(this, (byte) 5);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 3));
+        prefManager = new PrefManager(this);
         Intent intent = getIntent();
         tableId = intent.getIntExtra("table_id", 1);
         int dayPosition = intent.getIntExtra("day_position", 1);

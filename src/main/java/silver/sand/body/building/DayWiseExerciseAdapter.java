@@ -7,19 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
 
-public final class DayWiseExerciseAdapter extends RecyclerAdapterBase {
+public final class DayWiseExerciseAdapter extends RecyclerView.Adapter {
     /**
      * Static, so every adapter instance shares this list. getItemCount treats null as empty, but
      * binding expects every element to be a RoomDataGetSet.
      */
-    public static List exercises;
+    public static List<RoomDataGetSet> exercises;
     public Activity activity;
 
     @Override
@@ -28,7 +28,7 @@ public final class DayWiseExerciseAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExerciseViewHolder viewHolder = (ExerciseViewHolder) holder;
         Activity activity = this.activity;
         viewHolder.title.setText((((RoomDataGetSet) exercises.get(position)).getWk_title()));
@@ -46,11 +46,11 @@ public final class DayWiseExerciseAdapter extends RecyclerAdapterBase {
         int image = resources.getIdentifier(((RoomDataGetSet) exercises.get(position)).getWk_image(), "drawable", activity.getPackageName());
         int video = resources.getIdentifier(((RoomDataGetSet) exercises.get(position)).getWk_video(), "raw", activity.getPackageName());
         Glide.with(activity).load(Integer.valueOf(image)).into(viewHolder.icon);
-        viewHolder.card.setOnClickListener(new WorkoutDetailsClickListener(this, viewHolder, video));
+        viewHolder.topLayout.setOnClickListener(new WorkoutDetailsClickListener(this, viewHolder, video));
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.daywise_exercise_raw, parent, false);
         return new ExerciseViewHolder(view);
     }

@@ -3,10 +3,11 @@ package silver.sand.body.building;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import unnamed.AdFlowState;
 import unnamed.AdRequestBuilder;
 import unnamed.AdsManager;
-import unnamed.AlertDialogBuilder;
 import unnamed.InterstitialAdLoader;
 import unnamed.InterstitialCallback;
 
@@ -35,11 +36,11 @@ public final class DayWiseExerciseClickListener implements View.OnClickListener 
         if (AdsManager.getInstance().isAdFree()) {
             dayWiseExercise.startActivity(intent);
         } else if (AdFlowState.interstitialMode == 2) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(dayWiseExercise);
-            alertDialogBuilder.setViewResId(R.layout.progress);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(dayWiseExercise);
+            alertDialogBuilder.setView(R.layout.progress);
             // The progress dialog cannot be cancelled while the ad loads. It is kept in
             // backHandler on the activity.
-            alertDialogBuilder.params.cancelable = false;
+            alertDialogBuilder.setCancelable(false);
             dayWiseExercise.backHandler = alertDialogBuilder.create();
             dayWiseExercise.backHandler.show();
             // This branch does not start the activity here; the intent is handed to the callback

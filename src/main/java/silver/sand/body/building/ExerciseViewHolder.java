@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Looks up the row's title, time, icon and top layout once, so binding reuses them.
  */
-public final class ExerciseViewHolder extends RecyclerViewHolderBase {
+public final class ExerciseViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView time;
     public final ImageView icon;

@@ -1,12 +1,12 @@
 package silver.sand.body.building;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+
 import unnamed.DismissListener;
 import unnamed.ExitConfirmListener;
-import unnamed.f8;
-import unnamed.j8;
-import unnamed.uu3;
 
-public final class ExitBackCallback extends uu3 {
+public final class ExitBackCallback extends OnBackPressedCallback {
     public final MainActivity activity;
 
     public ExitBackCallback(MainActivity activity) {
@@ -15,7 +15,7 @@ public final class ExitBackCallback extends uu3 {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         MainActivity mainActivity = this.activity;
         // While the FAB menu is open, this only closes it and restores the dot icon. Only when it
         // is closed is the exit confirmation shown.
@@ -23,18 +23,15 @@ public final class ExitBackCallback extends uu3 {
             mainActivity.hideFabMenu();
             mainActivity.addTrainingButton.setImageResource(R.drawable.ic_menu_dot);
         } else {
-            j8 builder = new j8(mainActivity).setTitle("Exit App");
-            f8 params = builder.a;
-            params.f = "Are you sure you want to exit?";
+            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity).setTitle("Exit App");
+            builder.setMessage("Are you sure you want to exit?");
             ExitConfirmListener confirmListener = new ExitConfirmListener(mainActivity, (byte) 2);
-            params.g = "Yes";
-            params.h = confirmListener;
+            builder.setPositiveButton("Yes", confirmListener);
             DismissListener dismissListener = new DismissListener();
-            params.i = "No";
-            params.j = dismissListener;
+            builder.setNegativeButton("No", dismissListener);
             // The dialog is built with the Yes/No labels and listeners set above and then shown at
             // once.
-            params.k = true;
+            builder.setCancelable(true);
             builder.create().show();
         }
     }

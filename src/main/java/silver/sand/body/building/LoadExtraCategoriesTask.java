@@ -115,17 +115,17 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
         }
         // All twelve labels are made visible after every load, whatever the tab and however many
         // items came back.
-        activity2.statLabel1.setVisibility(0);
-        activity2.statLabel2.setVisibility(0);
-        activity2.statLabel3.setVisibility(0);
-        activity2.statLabel4.setVisibility(0);
-        activity2.statLabel5.setVisibility(0);
-        activity2.statLabel6.setVisibility(0);
-        activity2.statLabel7.setVisibility(0);
-        activity2.statLabel8.setVisibility(0);
-        activity2.statLabel9.setVisibility(0);
-        activity2.statLabel10.setVisibility(0);
-        activity2.statLabel11.setVisibility(0);
-        activity2.statLabel12.setVisibility(0);
+        activity2.txt_1.setVisibility(0);
+        activity2.txt_2.setVisibility(0);
+        activity2.txt_3.setVisibility(0);
+        activity2.txt_4.setVisibility(0);
+        activity2.txt_5.setVisibility(0);
+        activity2.txt_6.setVisibility(0);
+        activity2.txt_7.setVisibility(0);
+        activity2.txt_8.setVisibility(0);
+        activity2.txt_9.setVisibility(0);
+        activity2.txt_10.setVisibility(0);
+        activity2.txt_11.setVisibility(0);
+        activity2.txt_12.setVisibility(0);
     }
 }

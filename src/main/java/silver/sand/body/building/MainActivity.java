@@ -15,7 +15,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ViewCompatHelper;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import unnamed.SwitchingCallback;
 import unnamed.AdsManager;
 import unnamed.AdRequestBuilder;
@@ -24,7 +25,6 @@ import unnamed.BannerAdRequest;
 import unnamed.ViewCompatTags;
 import unnamed.AdFlowState;
 import unnamed.InsetsListener;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.AdSizes;
 import unnamed.BannerAdView;
 import unnamed.MenuClickListener;
@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity {
         isFabMenuOpen = false;
     }
 
-    public RecyclerView recyclerA, recyclerB, recyclerC, recyclerD, rec_5, rec_6, rec_7, rec_8, rec_9, rec_10, rec_11, recyclerWorkouts, recyclerPlans;
+    public RecyclerView recyclerA, recyclerB, recyclerC, recyclerD, recyclerE, recyclerF, recyclerG, recyclerH, recyclerI, recyclerJ, recyclerK, recyclerWorkouts, recyclerPlans;
 
     public static List allItems;
     public DayCatAdapter adapter;
@@ -88,12 +88,12 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.main_activity);
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 18);
         WeakHashMap weakHashMap = ViewCompatTags.viewMap;
-        ViewCompatHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         SharedPreferences preferences = getSharedPreferences("welcome", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();

@@ -7,25 +7,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.Random;
 
 import unnamed.MiddleCatClickListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
-import unnamed.k8;
 
 /**
  * Shows sub-categories with a level label, an image from the mode's image set and a random card
  * colour.
  */
-public final class MiddleCatAdapter extends RecyclerAdapterBase {
+public final class MiddleCatAdapter extends RecyclerView.Adapter {
     public int[] colors;
     public final List items;
     public final Activity activity;
-    public k8 callback;
+    public AlertDialog callback;
     public final int mode;
 
     public MiddleCatAdapter(Activity activity, List items, int mode) {
@@ -53,7 +52,7 @@ public final class MiddleCatAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MiddleCatViewHolder viewHolder = (MiddleCatViewHolder) holder;
         View mainRel = viewHolder.mainRel;
         TextView title = viewHolder.title;
@@ -95,7 +94,7 @@ public final class MiddleCatAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MiddleCatViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.middle_cat_raw, parent, false));
     }
 }

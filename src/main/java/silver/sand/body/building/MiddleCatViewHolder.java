@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one middle_cat_raw row. They are looked up once, when the holder is created,
  * so binding never searches the view tree again.
  */
-public final class MiddleCatViewHolder extends RecyclerViewHolderBase {
+public final class MiddleCatViewHolder extends RecyclerView.ViewHolder {
     public final CardView card;
     public final TextView catTitle;
     public final ImageView image;

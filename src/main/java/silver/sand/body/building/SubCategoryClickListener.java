@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.List;
 
 import unnamed.AdRequestBuilder;
 import unnamed.AdFlowState;
 import unnamed.AdsManager;
-import unnamed.AlertDialogBuilder;
 import unnamed.InterstitialAdLoader;
 import unnamed.InterstitialShowCallback;
 
@@ -43,11 +44,11 @@ public final class SubCategoryClickListener implements View.OnClickListener {
         if (AdsManager.getInstance().isAdsRemoved()) {
             activity.startActivity(intent);
         } else if (AdFlowState.flowMode == 1) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-            builder.setViewResId(R.layout.progress);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setView(R.layout.progress);
             // The dialog cannot be cancelled. It is stored on the adapter, which is also handed to
             // the show callback.
-            builder.params.cancelable = false;
+            builder.setCancelable(false);
             this.adapter.loadingDialog = builder.create();
             this.adapter.loadingDialog.show();
             String adUnitId = activity.getString(R.string.admob_int_three);

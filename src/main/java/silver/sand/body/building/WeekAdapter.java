@@ -7,51 +7,56 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.ActivityHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import unnamed.DayClickListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
 
 /**
  * Shows one row per week with seven day cells. A day counts as done when prefs reports true for
  * the key made of its overall day number followed by key2.
  */
-public final class WeekAdapter extends RecyclerAdapterBase {
+public final class WeekAdapter extends RecyclerView.Adapter {
     public String key2;
     public int key3;
     public Context context;
-    public ActivityHelper prefs;
+    public PrefManager prefs;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final int getItemCount() {
+        // Four weeks, so day numbers run from 1 to 28.
+        return 4;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final DayViewHolder dayViewHolder = (DayViewHolder) holder;
-        final ActivityHelper prefs = this.prefs;
-        final TextView dayOneTxt = dayViewHolder.dayOneTxt;
-        final View btnDaySummery = dayViewHolder.btnDaySummery;
-        final View llayout1Click = dayViewHolder.llayout1Click;
-        final View llayout2Click = dayViewHolder.llayout2Click;
-        final View llayout3Click = dayViewHolder.llayout3Click;
-        final View llayout4Click = dayViewHolder.llayout4Click;
-        final View ll_grid_view_cat_day = dayViewHolder.ll_grid_view_cat_day;
-        final View ll_grid2_view_cat_day = dayViewHolder.ll_grid2_view_cat_day;
+        final PrefManager prefs = this.prefs;
+        final TextView dayOneTxt = dayViewHolder.weekLabel;
+        final View btnDaySummery = dayViewHolder.slotSeven;
+        final View llayout1Click = dayViewHolder.slotOne;
+        final View llayout2Click = dayViewHolder.slotTwo;
+        final View llayout3Click = dayViewHolder.slotThree;
+        final View llayout4Click = dayViewHolder.slotFour;
+        final View ll_grid_view_cat_day = dayViewHolder.slotFive;
+        final View ll_grid2_view_cat_day = dayViewHolder.slotSix;
         // The position is zero-based, so week 1 is at position 0.
         int weekNumber = position + 1;
         dayOneTxt.setText("Week " + String.valueOf(weekNumber));
-        TextView tvDayCardOne = dayViewHolder.tvDayCardOne;
+        TextView tvDayCardOne = dayViewHolder.dayIcon;
         // All seven labels are written on every bind so that a holder reused from another row
         // starts with its day numbers back. A done day then clears its own label below.
         tvDayCardOne.setText("1");
-        TextView tvDayCardTwo = dayViewHolder.tvDayCardTwo;
+        TextView tvDayCardTwo = dayViewHolder.dayBackground;
         tvDayCardTwo.setText("2");
-        TextView tvDayCardThree = dayViewHolder.tvDayCardThree;
+        TextView tvDayCardThree = dayViewHolder.progressText;
         tvDayCardThree.setText("3");
-        TextView tvDayCardFour = dayViewHolder.tvDayCardFour;
+        TextView tvDayCardFour = dayViewHolder.dayCard;
         tvDayCardFour.setText("4");
-        TextView tvDayCardFive = dayViewHolder.tvDayCardFive;
+        TextView tvDayCardFive = dayViewHolder.flameOne;
         tvDayCardFive.setText("5");
-        TextView tvDayCardSix = dayViewHolder.tvDayCardSix;
+        TextView tvDayCardSix = dayViewHolder.flameTwo;
         tvDayCardSix.setText("6");
-        TextView tvDayCardSeven = dayViewHolder.tvDayCardSeven;
+        TextView tvDayCardSeven = dayViewHolder.flameThree;
         tvDayCardSeven.setText("7");
         // Each day is stored under its overall day number followed by key2
         int dayOffset = weekNumber * 7 - 7;
@@ -69,7 +74,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
             StringBuilder keyBuilder = new StringBuilder();
             StringBuilder withDay = keyBuilder.append(lastDayOfPreviousWeek);
             String previousKey = withDay.append(key).toString();
-            if (prefs.getString(previousKey)) {
+            if (prefs.isExCompleted(previousKey)) {
                 llayout1Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
             }
         }
@@ -77,7 +82,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         // The checks run in ascending day order, and each done day marks the following cell
         // dotted. A later check can overwrite that dotted border with the done drawable, so
         // reordering these blocks changes what is shown.
-        if (prefs.getString(String.valueOf(firstDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(firstDay) + key)) {
             Log.i("MMM DAY 1", String.valueOf(firstDay) + key);
             llayout1Click.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardOne.setText("");
@@ -85,7 +90,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         }
 
         int secondDay = dayOffset + 2;
-        if (prefs.getString(String.valueOf(secondDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(secondDay) + key)) {
             Log.i("MMM DAY 2", String.valueOf(secondDay) + key);
             llayout2Click.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardTwo.setText("");
@@ -93,7 +98,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         }
 
         int thirdDay = dayOffset + 3;
-        if (prefs.getString(String.valueOf(thirdDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(thirdDay) + key)) {
             Log.i("MMM DAY 3", String.valueOf(thirdDay) + key);
             llayout3Click.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardThree.setText("");
@@ -101,7 +106,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         }
 
         int fourthDay = dayOffset + 4;
-        if (prefs.getString(String.valueOf(fourthDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(fourthDay) + key)) {
             Log.i("MMM DAY 4", String.valueOf(fourthDay) + key);
             llayout4Click.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardFour.setText("");
@@ -109,14 +114,14 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         }
 
         int fifthDay = dayOffset + 5;
-        if (prefs.getString(String.valueOf(fifthDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(fifthDay) + key)) {
             ll_grid_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardFive.setText("");
             ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int sixthDay = dayOffset + 6;
-        if (prefs.getString(String.valueOf(sixthDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(sixthDay) + key)) {
             ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardSix.setText("");
             btnDaySummery.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
@@ -125,7 +130,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
         int seventhDay = dayOffset + 7;
         // Day 7 has no following cell in this row. The next week's first cell is marked by that
         // row's own previous-week check.
-        if (prefs.getString(String.valueOf(seventhDay) + key)) {
+        if (prefs.isExCompleted(String.valueOf(seventhDay) + key)) {
             btnDaySummery.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardSeven.setText("");
         }
@@ -142,7 +147,7 @@ public final class WeekAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Passing false leaves attaching the row to the RecyclerView.
         View view = inflater.inflate(R.layout.day_cat_layoout_raw, parent, false);

@@ -7,7 +7,9 @@ import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -15,10 +17,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.SoundAdManager;
-import unnamed.TaggedListener;
-import unnamed.ViewCompatHelper;
+import unnamed.InsetsListener;
 import unnamed.WorkoutNavigationListener;
 
 /**
@@ -47,9 +47,9 @@ public class WorkoutDetailsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.workout_details_act);
-        ViewCompatHelper.setOnApplyWindowInsetsListener(findViewById(R.id.main), new TaggedListener((byte) 21));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 21));
         // Initialise SoundAdManager only while its player is null, so reopening this screen keeps
         // the existing player.
         if (SoundAdManager.player == null) {
