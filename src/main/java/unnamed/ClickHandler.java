@@ -9,11 +9,15 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.List;
 
 import silver.sand.body.building.ChallengeViewHolder;
 import silver.sand.body.building.DayCatAdapter;
 import silver.sand.body.building.DayLayoutActivity;
+import silver.sand.body.building.FireBaseCommen;
 import silver.sand.body.building.LastActivity;
 import silver.sand.body.building.R;
 import silver.sand.body.building.TableInfo;
@@ -54,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                                     activity.startActivity(intent);
                                     return;
                                 }
-                                if (AdFlowState.interstitialMode != 1) {
+                                if (FireBaseCommen.next_ads != 1) {
                                     activity.startActivity(intent);
                                     return;
                                 }
@@ -63,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 alertDialogBuilder.setCancelable(false);
                                 dayCatAdapter.progressDialog = alertDialogBuilder.create();
                                 dayCatAdapter.progressDialog.show();
-                                InterstitialAdLoader.load(activity, activity.getString(R.string.admob_int_three), new AdRequestBuilder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
+                                InterstitialAd.load(activity, activity.getString(R.string.admob_int_three), new AdRequest.Builder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
                             }
                         }
                     }
@@ -88,7 +92,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 LastActivity.hasBeenPaused = false;
                 if (!AdsManager.getInstance().isAdFree()) {
-                    AdFlowState.showExitInterstitial(lastActivity);
+                    FireBaseCommen.showIntAds(lastActivity);
                     return;
                 }
                 lastActivity.finish();

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import unnamed.AdFlowState;
-import unnamed.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import unnamed.AdsManager;
-import unnamed.InterstitialAdLoader;
 import unnamed.InterstitialCallback;
 
 /**
  * Opens LastActivity for the current day. It shows an interstitial first only when ads are on and
- * interstitialMode is 2.
+ * tab is 2.
  */
 public final class DayWiseExerciseClickListener implements View.OnClickListener {
     public final DayWiseExercise activity;
@@ -35,7 +35,7 @@ public final class DayWiseExerciseClickListener implements View.OnClickListener 
         // Ad-free users always go straight to the next screen.
         if (AdsManager.getInstance().isAdFree()) {
             dayWiseExercise.startActivity(intent);
-        } else if (AdFlowState.interstitialMode == 2) {
+        } else if (FireBaseCommen.tab == 2) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(dayWiseExercise);
             alertDialogBuilder.setView(R.layout.progress);
             // The progress dialog cannot be cancelled while the ad loads. It is kept in
@@ -45,7 +45,7 @@ public final class DayWiseExerciseClickListener implements View.OnClickListener 
             dayWiseExercise.backHandler.show();
             // This branch does not start the activity here; the intent is handed to the callback
             // instead.
-            InterstitialAdLoader.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequestBuilder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
+            InterstitialAd.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequest.Builder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
         } else {
             dayWiseExercise.startActivity(intent);
         }

@@ -9,11 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityHelper;
 import unnamed.AppDatabaseProvider;
 import unnamed.ExerciseDao;
 import unnamed.RecyclerViewUtils;
-import unnamed.SoundAdManager;
 import unnamed.WorkoutTableDao;
 
 /**
@@ -86,7 +84,7 @@ public final class LoadExercisesTask extends AsyncTask {
         DayWiseExerciseAdapter.exercises = currentItems;
         activity.exerciseAdapter = adapter;
         activity.getApplicationContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
         activity.exerciseRecyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.prepare(activity.exerciseRecyclerView);
         activity.exerciseRecyclerView.setAdapter(adapter);
@@ -101,11 +99,11 @@ public final class LoadExercisesTask extends AsyncTask {
             // 30 = 4.2, rounded to 4. Ten sets give 40 s, so 5.6, rounded to 6. A met that is not
             // numeric makes Double.valueOf throw.
             if (((RoomDataGetSet) activity.items.get(index)).getDay_set() == 0) {
-                ActivityHelper prefManager = activity.prefManager;
+                PrefManager prefManager = activity.prefManager;
                 double weight = prefManager.getWeight();
                 calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * ((RoomDataGetSet) activity.items.get(index)).getDay_time());
             } else {
-                ActivityHelper prefManager = activity.prefManager;
+                PrefManager prefManager = activity.prefManager;
                 double weight = prefManager.getWeight();
                 calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * (((RoomDataGetSet) activity.items.get(index)).getDay_set() * 4));
             }
@@ -131,8 +129,8 @@ public final class LoadExercisesTask extends AsyncTask {
         durationText.setText(String.valueOf(Math.round(totalSeconds / 60) + (int) Math.floor(totalSets * 4 / 60)));
         activity.exerciseTotalText.setText("" + activity.items.size());
         // The manager is initialised only once, the first time it is needed.
-        if (SoundAdManager.instance == null) {
-            SoundAdManager.init(activity.getApplicationContext());
+        if (MyPlayer.player == null) {
+            MyPlayer.initExoPlayer(activity.getApplicationContext());
         }
 
         ArrayList videoNames = activity.exercises;
@@ -141,6 +139,6 @@ public final class LoadExercisesTask extends AsyncTask {
             videoNames.add(((RoomDataGetSet) loaded.get(index)).getWk_video());
         }
 
-        SoundAdManager.loadAds(videoNames, activity);
+        MyPlayer.preloadVideos(videoNames, activity);
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
@@ -19,14 +22,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
 import unnamed.SwitchingCallback;
 import unnamed.AdsManager;
-import unnamed.AdRequestBuilder;
 import unnamed.BaseActivity;
-import unnamed.BannerAdRequest;
 import unnamed.ViewCompatTags;
-import unnamed.AdFlowState;
 import unnamed.InsetsListener;
-import unnamed.AdSizes;
-import unnamed.BannerAdView;
 import unnamed.MenuClickListener;
 
 /**
@@ -46,7 +44,7 @@ public class MainActivity extends BaseActivity {
      * Length in milliseconds of each FAB option animation.
      */
     public final short animDuration = 300;
-    public BannerAdView adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public TextView txt_1, txt_2, txt_3, txt_4, txt_5, txt_6, txt_7, txt_8, txt_9, txt_10, txt_11, txt_12;
 
@@ -104,7 +102,7 @@ public class MainActivity extends BaseActivity {
             PaywallFragment paywallFragment = new PaywallFragment();
             paywallFragment.interstitialAd = new SwitchingCallback(this, paywallFragment, (byte)27);
             paywallFragment.show(getSupportFragmentManager(), "paywall");
-            AdFlowState.loadNativeAd(this, findViewById(R.id.native_ad));
+            FireBaseCommen.showNatAds(this, findViewById(R.id.native_ad));
         }
         adContainer = findViewById(R.id.ad_view_container);
         // إدارة عرض الإعلانات حسب حالة الاشتراك
@@ -117,11 +115,11 @@ public class MainActivity extends BaseActivity {
             adContainer.setVisibility(View.VISIBLE);
             findViewById(R.id.v12).setVisibility(View.VISIBLE);
 
-            adView = new BannerAdView(this);
+            adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.admob_ban));
-            adView.setAdSize(AdSizes.BANNER);
+            adView.setAdSize(AdSize.BANNER);
 
-            BannerAdRequest adRequest = new AdRequestBuilder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Clearing the container first means it only ever holds this one banner.
             adContainer.removeAllViews();
             adContainer.addView(adView);  // يضاف مرة واحدة

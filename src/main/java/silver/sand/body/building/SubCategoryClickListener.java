@@ -6,16 +6,16 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.List;
 
-import unnamed.AdRequestBuilder;
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
-import unnamed.InterstitialAdLoader;
 import unnamed.InterstitialShowCallback;
 
 /**
- * Opens ExtraSubACtivity for the tapped category. When ads are on and flowMode is 1, an
+ * Opens ExtraSubACtivity for the tapped category. When ads are on and next_ads is 1, an
  * interstitial is loaded first.
  */
 public final class SubCategoryClickListener implements View.OnClickListener {
@@ -40,10 +40,10 @@ public final class SubCategoryClickListener implements View.OnClickListener {
         intent.putExtra("cid", ((TableInfo.best_sub_table) this.categoryList.get(this.holder.getPosition())).getBest_sub_table_cat_id());
         intent.putExtra("rid", ((TableInfo.best_sub_table) this.categoryList.get(this.holder.getPosition())).getId());
 
-        // Ads removed, or any flowMode other than 1, starts the activity at once.
+        // Ads removed, or any next_ads other than 1, starts the activity at once.
         if (AdsManager.getInstance().isAdsRemoved()) {
             activity.startActivity(intent);
-        } else if (AdFlowState.flowMode == 1) {
+        } else if (FireBaseCommen.next_ads == 1) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setView(R.layout.progress);
             // The dialog cannot be cancelled. It is stored on the adapter, which is also handed to
@@ -52,7 +52,7 @@ public final class SubCategoryClickListener implements View.OnClickListener {
             this.adapter.loadingDialog = builder.create();
             this.adapter.loadingDialog.show();
             String adUnitId = activity.getString(R.string.admob_int_three);
-            InterstitialAdLoader.load(activity, adUnitId, new AdRequestBuilder().build(), new InterstitialShowCallback(adapter, activity, intent));
+            InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialShowCallback(adapter, activity, intent));
         } else {
             activity.startActivity(intent);
         }

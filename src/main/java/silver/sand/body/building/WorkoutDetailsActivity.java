@@ -17,7 +17,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.SoundAdManager;
 import unnamed.InsetsListener;
 import unnamed.WorkoutNavigationListener;
 
@@ -50,10 +49,10 @@ public class WorkoutDetailsActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.workout_details_act);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 21));
-        // Initialise SoundAdManager only while its player is null, so reopening this screen keeps
+        // Initialise MyPlayer only while its player is null, so reopening this screen keeps
         // the existing player.
-        if (SoundAdManager.player == null) {
-            SoundAdManager.init(getApplicationContext());
+        if (MyPlayer.player == null) {
+            MyPlayer.initExoPlayer(getApplicationContext());
         }
         // The extra keys must match the sender's keys exactly. A missing extra reads as 0.
         this.pos = getIntent().getIntExtra("work_data_positon", 0);
@@ -156,7 +155,7 @@ public class WorkoutDetailsActivity extends BaseActivity {
         nextButton = (FloatingActionButton) findViewById(R.id.btn_next);
         previousButton = (FloatingActionButton) findViewById(R.id.btn_pre);
 
-        ((PlayerView) findViewById(R.id.workoutVideoView)).setPlayer(SoundAdManager.player);
+        ((PlayerView) findViewById(R.id.workoutVideoView)).setPlayer(MyPlayer.player);
 
         // Show the first item before wiring the buttons, so the counter is filled before any tap.
         showWorkout(pos);
@@ -183,7 +182,7 @@ public class WorkoutDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.workoutDescription)).setText(workout.getWk_desc() != null ? workout.getWk_desc() : "");
         counterText.setText((index + 1) + "/" + arrayList.size());
         
-        SoundAdManager.playAt(index);
+        MyPlayer.playVideo(index);
     }
 
     @Override
