@@ -65,8 +65,8 @@ public class DayWiseExercise extends BaseActivity {
         TextView titleText = findViewById(R.id.txt_title);
         // table_id is 1-based, so plan entry tableId - 1 is used. If the plan list is empty, the
         // title keeps its layout text.
-        if (PlanData.planList.size() != 0) {
-            titleText.setText(((TableInfo.day_table) PlanData.planList.get(tableId - 1)).getDay_cat_name() + " : Day" + dayIndex);
+        if (SharedLists.planList.size() != 0) {
+            titleText.setText(((TableInfo.day_table) SharedLists.planList.get(tableId - 1)).getDay_cat_name() + " : Day" + dayIndex);
         }
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new HistoryClickListener(this, (byte) 6));

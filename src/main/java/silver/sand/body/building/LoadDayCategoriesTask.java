@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
 import unnamed.RecyclerViewUtils;
 
 /**
@@ -23,7 +22,7 @@ public final class LoadDayCategoriesTask extends AsyncTask<Void, Void, List> {
 
     @Override
     public final List doInBackground(Void... voidArr) {
-        return ((ExerciseDaoImpl) AppDatabaseProvider.getInstance(this.activity.getApplicationContext()).database.exerciseDao()).dayCatList();
+        return DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase().tableQueryDao().dayCatList();
     }
 
     /**

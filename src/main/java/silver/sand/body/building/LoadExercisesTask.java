@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
-import unnamed.ExerciseDao;
 import unnamed.RecyclerViewUtils;
-import unnamed.WorkoutTableDao;
 
 /**
  * Loads one day's exercises in the background. It then fills the list and the calorie, minute and
@@ -30,30 +27,30 @@ public final class LoadExercisesTask extends AsyncTask {
         DayWiseExercise activity = this.exercise;
         List result = null;
         int tableId = activity.tableId;
-        ExerciseDao dao;
+        RoomDataDao dao;
         // tableId 1 to 7 picks the source table, and dayIndex picks the day. Any other value
         // returns null.
         if (tableId == 1) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).toned_arms_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.toned_arms_table_list(activity.dayIndex);
         } else if (tableId == 2) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).full_body_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.full_body_table_list(activity.dayIndex);
         } else if (tableId == 3) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).flat_stomuch_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.flat_stomuch_table_list(activity.dayIndex);
         } else if (tableId == 4) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).round_booty_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.round_booty_table_list(activity.dayIndex);
         } else if (tableId == 5) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).thigh_wk_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.thigh_wk_table_list(activity.dayIndex);
         } else if (tableId == 6) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).split_training_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.split_training_table_list(activity.dayIndex);
         } else if (tableId == 7) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).breast_lift_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.breast_lift_table_list(activity.dayIndex);
         }
 
         return result;

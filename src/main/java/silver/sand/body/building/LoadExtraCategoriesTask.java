@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
 import unnamed.RecyclerViewUtils;
 
 /**
@@ -29,7 +28,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
      */
     @Override
     public final List doInBackground(Void... voidArr) {
-        return ((ExerciseDaoImpl) AppDatabaseProvider.getInstance(this.activity.getApplicationContext()).database.exerciseDao()).extraCatList(this.tabIndex);
+        return DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase().tableQueryDao().extraCatList(this.tabIndex);
     }
 
     /**

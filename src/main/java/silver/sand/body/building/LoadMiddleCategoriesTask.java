@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
 import unnamed.RecyclerViewUtils;
 
 /**
@@ -28,7 +27,7 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
      */
     @Override
     public final List doInBackground(Void... voidArr) {
-        return ((ExerciseDaoImpl) AppDatabaseProvider.getInstance(this.activity.getApplicationContext()).database.exerciseDao()).middleCatList(this.tabIndex);
+        return DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase().tableQueryDao().middleCatList(this.tabIndex);
     }
 
     /**
