@@ -303,7 +303,7 @@ public class TaggedWrapper implements MenuPresenterCallback, ContentInfoSource, 
 
     @Override
     public void onValueChanged(float measurement) {
-        ((TapeFragment) this.value).valueField.setText(measurement + " cm");
+        ((TapeFragment) this.value).txtHeight.setText(measurement + " cm");
     }
     @Override
     public void logEvent(Bundle bundle) {

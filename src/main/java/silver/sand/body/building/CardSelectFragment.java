@@ -15,7 +15,7 @@ import unnamed.HistoryClickListener;
  * Three selectable rows, each with its own card marker. Row three's listener shows only card three
  * and enables Next.
  */
-public class CardSelectFragment extends androidx.fragment.app.k {
+public class CardSelectFragment extends androidx.fragment.app.Fragment {
     public CardStepListener host;
     public Button nextButton;
     public RelativeLayout rowOne;

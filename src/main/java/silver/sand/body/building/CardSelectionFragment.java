@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import unnamed.DialogHolder;
+import android.app.Dialog;
 import unnamed.EventEightListener;
 import unnamed.HistoryClickListener;
 
 /**
  * Onboarding step with four selectable cards. The host activity must implement EventEightListener.
  */
-public class CardSelectionFragment extends androidx.fragment.app.k {
+public class CardSelectionFragment extends androidx.fragment.app.Fragment {
     public EventEightListener listener;
     public Button nextEventButton;
-    public DialogHolder controller;
+    public Dialog controller;
     public RelativeLayout layout1, layout2, layout3, layout4;
     public View card1, card2, card3, card4;
 

@@ -14,7 +14,7 @@ import unnamed.HistoryClickListener;
 /**
  * Six-choice onboarding step. The host activity must implement EventOneListener.
  */
-public class CircleSelectionFragment extends androidx.fragment.app.k {
+public class CircleSelectionFragment extends androidx.fragment.app.Fragment {
     public EventOneListener listener;
     public Button nextEventButton;
     public RelativeLayout cardLayout1, cardLayout2, cardLayout3, cardLayout4, cardLayout5, cardLayout6;
@@ -50,13 +50,13 @@ public class CircleSelectionFragment extends androidx.fragment.app.k {
         cardLayout6 = (RelativeLayout) view.findViewById(R.id.r6);
 
         // The listener classes are not paired with the layouts by number. r6 takes
-        // WeekCircleFourClickListener, r4 takes WeekCircleFive and r5 takes
-        // CircleFiveSelectListener. Check which circle each listener fills before rewiring.
+        // WeekCircleFourClickListener, r4 takes CircleFourFillListener and r5 takes
+        // CircleFiveSelectListener.
         cardLayout1.setOnClickListener(new WeekCircleOneClickListener(this));
         cardLayout2.setOnClickListener(new WeekCircleTwoClickListener(this));
         cardLayout3.setOnClickListener(new WeekCircleThreeClickListener(this));
         cardLayout6.setOnClickListener(new WeekCircleFourClickListener(this));
-        cardLayout4.setOnClickListener(new WeekCircleFiveClickListener(this));
+        cardLayout4.setOnClickListener(new CircleFourFillListener(this));
         cardLayout5.setOnClickListener(new CircleFiveSelectListener(this));
         
         nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);

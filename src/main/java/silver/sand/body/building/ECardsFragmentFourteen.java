@@ -18,7 +18,7 @@ import unnamed.HistoryClickListener;
  * A three-row choice screen where each row shows its own card. The next button gets a
  * HistoryClickListener with code 13.
  */
-public class ECardsFragmentFourteen extends androidx.fragment.app.k {
+public class ECardsFragmentFourteen extends androidx.fragment.app.Fragment {
     public View card1;
     public View card2;
     public View card3;

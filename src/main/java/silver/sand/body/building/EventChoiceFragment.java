@@ -14,7 +14,7 @@ import unnamed.EventChoiceListener;
  * Yes/no onboarding step. Both buttons share EventChoiceClickListener, and the byte argument
  * selects the branch: 0 for Next, 1 for No.
  */
-public class EventChoiceFragment extends androidx.fragment.app.k {
+public class EventChoiceFragment extends androidx.fragment.app.Fragment {
     public EventChoiceListener host;
     public Button nextButton;
     public Button noButton;

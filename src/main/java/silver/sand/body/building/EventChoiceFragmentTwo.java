@@ -14,7 +14,7 @@ import unnamed.EventChoiceTwoListener;
  * Second yes/no onboarding step. The byte passed to EventChoiceTwoClickListener selects the
  * branch: 0 for Next, 1 for No.
  */
-public class EventChoiceFragmentTwo extends androidx.fragment.app.k {
+public class EventChoiceFragmentTwo extends androidx.fragment.app.Fragment {
     public EventChoiceTwoListener host;
     public  Button nextButton;
     public  Button noButton;

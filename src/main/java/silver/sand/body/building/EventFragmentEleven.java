@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.EventElevenListener;
 import unnamed.HistoryClickListener;
-import unnamed.k8;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Six-row question screen. Row r1 to r6 pairs with indicator v_1 to v_6.
@@ -24,7 +24,7 @@ public class EventFragmentEleven extends Fragment {
     public View indicatorOne, indicatorTwo, indicatorThree, indicatorFour, indicatorFive, indicatorSix;
     public Button nextButton;
     public RelativeLayout layout1, layout2, layout3, layout4, layout5, layout6;
-    public k8 eventHelper;
+    public AlertDialog eventHelper;
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -15,7 +15,7 @@ import unnamed.HistoryClickListener;
  * Five-way choice screen where each row marks its own circle. The next button is handled by
  * HistoryClickListener.
  */
-public class EventSetupFragment extends androidx.fragment.app.k {
+public class EventSetupFragment extends androidx.fragment.app.Fragment {
     public RelativeLayout layoutOne;
     public RelativeLayout layoutTwo;
     public RelativeLayout layoutThree;

@@ -7,17 +7,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import unnamed.DialogHolder;
+import android.app.Dialog;
 import unnamed.EventEighteenListener;
 import unnamed.HistoryClickListener;
 
 /**
  * Onboarding step with no choice to make. The host activity must implement EventEighteenListener.
  */
-public class NextEventButtonFragment extends androidx.fragment.app.k {
+public class NextEventButtonFragment extends androidx.fragment.app.Fragment {
     public Button nextButton;
     public EventEighteenListener listener;
-    public DialogHolder controller;
+    public Dialog controller;
 
     @Override
     public final void onAttach(Context context) {

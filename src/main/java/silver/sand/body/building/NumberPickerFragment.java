@@ -9,17 +9,16 @@ import android.widget.Button;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-import unnamed.ActivityHelper;
-import unnamed.ClickActionListener;
+import unnamed.YearClickListener;
 import unnamed.NumberPickerListener;
 
 /**
  * Step with a number picker. The host activity must implement NumberPickerListener.
  */
-public class NumberPickerFragment extends androidx.fragment.app.k {
+public class NumberPickerFragment extends androidx.fragment.app.Fragment {
     public Button btnNext;
     public NumberPickerListener listener;
-    public ActivityHelper prefs;
+    public PrefManager prefs;
 
     @Override
     public final void onAttach(Context context) {
@@ -31,7 +30,7 @@ public class NumberPickerFragment extends androidx.fragment.app.k {
 
     @Override
     public final View onCreateView(LayoutInflater inf, ViewGroup parent, Bundle saveInstanceState) {
-        this.prefs = new ActivityHelper(this.getActivity(), (byte) 5);
+        this.prefs = new PrefManager(this.getActivity());
         return inf.inflate(R.layout.e_six, parent, false);
     }
 
@@ -45,7 +44,7 @@ public class NumberPickerFragment extends androidx.fragment.app.k {
         this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
         nextButton = this.btnNext;
         // The picker itself is handed to the listener rather than a value read now.
-        ClickActionListener clickListener = new ClickActionListener(this, picker, (byte) 1);
+        YearClickListener clickListener = new YearClickListener(this, picker);
         nextButton.setOnClickListener(clickListener);
     }
 }

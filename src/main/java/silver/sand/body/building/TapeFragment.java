@@ -8,21 +8,20 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import unnamed.ActivityHelper;
 import unnamed.HistoryClickListener;
-import unnamed.TaggedWrapper;
+import unnamed.HeightChangeListener;
 import unnamed.TapeListener;
-import unnamed.k8;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Step with a tape-style height picker. The host activity must implement TapeListener.
  */
-public class TapeFragment extends androidx.fragment.app.k {
+public class TapeFragment extends androidx.fragment.app.Fragment {
     public Button btnNext;
     public TapeListener listener;
-    public k8 dialog;
+    public AlertDialog dialog;
     public TextView txtHeight;
-    public ActivityHelper prefs;
+    public PrefManager prefs;
     public TapeView tapeView;
 
     @Override
@@ -36,7 +35,7 @@ public class TapeFragment extends androidx.fragment.app.k {
     public final View onCreateView(LayoutInflater inf, ViewGroup parent, Bundle saveInstanceState) {
         // prefs is created here, before onViewCreated wires up the listeners that belong to this
         // fragment.
-        this.prefs = new ActivityHelper(this.getActivity(), (byte) 5);
+        this.prefs = new PrefManager(this.getActivity());
         return inf.inflate(R.layout.e_four, parent, false);
     }
 
@@ -46,7 +45,7 @@ public class TapeFragment extends androidx.fragment.app.k {
         this.txtHeight = heightText;
         TapeView tape = (TapeView) view.findViewById(R.id.tapeView1);
         this.tapeView = tape;
-        TaggedWrapper valueChangeListener = new TaggedWrapper(this, (byte) 26);
+        HeightChangeListener valueChangeListener = new HeightChangeListener(this);
         tape.setOnValueChangeListener(valueChangeListener);
         // The label is filled from the tape's current value right away, so it shows a height in cm
         // before the first change event.

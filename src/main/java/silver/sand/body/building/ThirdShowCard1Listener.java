@@ -18,7 +18,7 @@ public final class ThirdShowCard1Listener implements View.OnClickListener {
         this.fragment.card1.setVisibility(0);
         this.fragment.card2.setVisibility(4);
         this.fragment.card3.setVisibility(4);
-        this.fragment.nextButton.setEnabled(true);
-        this.fragment.nextButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        this.fragment.nextEventButton.setEnabled(true);
+        this.fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

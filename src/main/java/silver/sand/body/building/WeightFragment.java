@@ -9,19 +9,18 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.HistoryClickListener;
-import unnamed.PrefsHolder;
 import unnamed.WeightChangeListener;
 import unnamed.WeightStepListener;
 
 /**
  * Onboarding step where the user sets body weight on a TapeView ruler.
  */
-public class WeightFragment extends androidx.fragment.app.k {
+public class WeightFragment extends androidx.fragment.app.Fragment {
     public TextView weightText;
     public TapeView tapeView;
     public WeightStepListener host;
     public Button nextButton;
-    public PrefsHolder prefs;
+    public PrefManager prefs;
 
     @Override
     public final void onAttach(Context context) {
@@ -33,7 +32,7 @@ public class WeightFragment extends androidx.fragment.app.k {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // Created on each view creation, so getActivity() must be non-null here.
-        prefs = new PrefsHolder(getActivity(), (byte) 5);
+        prefs = new PrefManager(getActivity());
         return inflater.inflate(R.layout.e_five, container, false);
     }
 

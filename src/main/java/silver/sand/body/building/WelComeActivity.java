@@ -11,15 +11,14 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.OnStepChangeListener;
-import unnamed.OnStepCompleteListener;
-import unnamed.OnStepListener;
+import unnamed.EventOneListener;
+import unnamed.ETwoHost;
+import unnamed.EventStepCallback;
 
-public class WelComeActivity extends BaseActivity implements OnStepListener,OnStepChangeListener,OnStepCompleteListener {
+public class WelComeActivity extends BaseActivity implements EventOneListener, ETwoHost, EventStepCallback {
 
     public ProgressBar progressBar;
     public View marker0, marker15, marker30, marker45, marker60, marker80, marker100;
@@ -57,7 +56,7 @@ public class WelComeActivity extends BaseActivity implements OnStepListener,OnSt
         if (AdsManager.getInstance().isAdFree()) {
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         } else {
-            AdFlowState.loadNativeAd(this, (RelativeLayout) findViewById(R.id.native_ad));
+            FireBaseCommen.showWelNatAds(this, (RelativeLayout) findViewById(R.id.native_ad));
         }
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, (byte) 10));
 

@@ -11,22 +11,21 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.EFourteenHost;
+import unnamed.OverlayStepListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeFiveFirstListener;
-import unnamed.WelcomeFiveSecondListener;
 import unnamed.WorkoutTabListener;
 
 /**
  * Fifth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeSixActivity. It covers steps 13 to 15 of the onboarding.
  */
-public class WelComeFiveActivity extends BaseActivity implements WelcomeFiveFirstListener, WelcomeFiveSecondListener, WorkoutTabListener {
+public class WelComeFiveActivity extends BaseActivity implements WorkoutTabListener, EFourteenHost, OverlayStepListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -60,11 +59,11 @@ public class WelComeFiveActivity extends BaseActivity implements WelcomeFiveFirs
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -109,12 +108,12 @@ public class WelComeFiveActivity extends BaseActivity implements WelcomeFiveFirs
         SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new WorkoutCardsFragment(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new WorkoutCardsFragment());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -123,7 +122,7 @@ public class WelComeFiveActivity extends BaseActivity implements WelcomeFiveFirs
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
 
         // The activity is the lifecycle owner, so the callback is removed when the activity is

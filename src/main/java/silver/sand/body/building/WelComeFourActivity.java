@@ -11,22 +11,21 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.TenEventListener;
+import unnamed.EventElevenListener;
+import unnamed.EventTwelveListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeFourFirstListener;
-import unnamed.WelcomeFourSecondListener;
-import unnamed.WelcomeFourThirdListener;
 
 /**
  * Fourth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeFiveActivity. It covers steps 10 to 12 of the onboarding.
  */
-public class WelComeFourActivity extends BaseActivity implements WelcomeFourFirstListener, WelcomeFourSecondListener, WelcomeFourThirdListener{
+public class WelComeFourActivity extends BaseActivity implements TenEventListener, EventElevenListener, EventTwelveListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -54,18 +53,18 @@ public class WelComeFourActivity extends BaseActivity implements WelcomeFourFirs
         // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
         // fragment.
         switch (this.step) {
-            case 1: fragment = new WelcomeFourStepOneFragment(); break;
-            case 2: fragment = new WelcomeFourStepTwoFragment(); break;
-            case 3: fragment = new WelcomeFourStepThreeFragment(); break;
-            default: fragment = new WelcomeFourStepOneFragment();
+            case 1: fragment = new TenEventFragment(); break;
+            case 2: fragment = new EventFragmentEleven(); break;
+            case 3: fragment = new EventFragmentTwelve(); break;
+            default: fragment = new TenEventFragment();
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -110,12 +109,12 @@ public class WelComeFourActivity extends BaseActivity implements WelcomeFourFirs
         SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new WelcomeFourStepOneFragment(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new TenEventFragment());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -124,7 +123,7 @@ public class WelComeFourActivity extends BaseActivity implements WelcomeFourFirs
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
 
         // The activity is the lifecycle owner, so the callback is removed when the activity is

@@ -11,23 +11,20 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.ActivityHelper;
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.EventChoiceListener;
+import unnamed.EventChoiceTwoListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeSevenFirstListener;
-import unnamed.WelcomeSevenSecondListener;
-import unnamed.WelcomeSevenThirdListener;
 
 /**
  * Last onboarding screen, covering steps 19 to 21. After its third step it records that the first
  * launch is done and switches to MainActivity.
  */
-public class WelComeSevenActivity extends BaseActivity implements WelcomeSevenFirstListener, WelcomeSevenSecondListener, WelcomeSevenThirdListener{
+public class WelComeSevenActivity extends BaseActivity implements EventChoiceListener, EventChoiceTwoListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -40,7 +37,7 @@ public class WelComeSevenActivity extends BaseActivity implements WelcomeSevenFi
      * Assigned in onCreate before the first fragment is added, so the finishing branch of showStep
      * finds it set.
      */
-    public ActivityHelper preferenceEditor;
+    public PrefManager preferenceEditor;
     /**
      * Shows the step after the given one, so showStep(1) shows step 2. Once that passes 3,
      * onboarding ends instead of swapping fragments.
@@ -64,18 +61,18 @@ public class WelComeSevenActivity extends BaseActivity implements WelcomeSevenFi
         // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
         // fragment.
         switch (this.step) {
-            case 1: fragment = new EventFragmentEleven2(); break;
+            case 1: fragment = new EventChoiceFragment2(); break;
             case 2: fragment = new EventChoiceFragment(); break;
             case 3: fragment = new EventChoiceFragmentTwo(); break;
-            default: fragment = new EventFragmentEleven2();
+            default: fragment = new EventChoiceFragment2();
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -115,15 +112,15 @@ public class WelComeSevenActivity extends BaseActivity implements WelcomeSevenFi
         // post queues the runnable, so it runs only after onCreate has returned.
         progressBar.post(new ProgressPostRunnable(this, (byte) 11));
 
-        preferenceEditor = new ActivityHelper(this, (byte) 5);
+        preferenceEditor = new PrefManager(this);
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new EventFragmentEleven2(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new EventChoiceFragment2());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -132,7 +129,7 @@ public class WelComeSevenActivity extends BaseActivity implements WelcomeSevenFi
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
 
         // The activity is the lifecycle owner, so the callback is removed when the activity is

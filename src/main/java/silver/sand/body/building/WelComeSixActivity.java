@@ -11,22 +11,21 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.ESixteenHost;
+import unnamed.CardStepListener;
+import unnamed.EventEighteenListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeSixFirstListener;
-import unnamed.WelcomeSixSecondListener;
-import unnamed.WelcomeSixThirdListener;
 
 /**
  * Sixth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeSevenActivity. It covers steps 16 to 18 of the onboarding.
  */
-public class WelComeSixActivity extends BaseActivity implements WelcomeSixFirstListener, WelcomeSixSecondListener, WelcomeSixThirdListener{
+public class WelComeSixActivity extends BaseActivity implements ESixteenHost, CardStepListener, EventEighteenListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -53,18 +52,18 @@ public class WelComeSixActivity extends BaseActivity implements WelcomeSixFirstL
         // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
         // fragment.
         switch (this.step) {
-            case 1: fragment = new WelcomeSixStepOneFragment(); break;
-            case 2: fragment = new WelcomeSixStepTwoFragment(); break;
-            case 3: fragment = new WelcomeSixStepThreeFragment(); break;
-            default: fragment = new WelcomeSixStepOneFragment();
+            case 1: fragment = new ECardsFragmentSixteen(); break;
+            case 2: fragment = new CardSelectFragment(); break;
+            case 3: fragment = new NextEventButtonFragment(); break;
+            default: fragment = new ECardsFragmentSixteen();
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -107,12 +106,12 @@ public class WelComeSixActivity extends BaseActivity implements WelcomeSixFirstL
         SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new WelcomeSixStepOneFragment(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new ECardsFragmentSixteen());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -121,7 +120,7 @@ public class WelComeSixActivity extends BaseActivity implements WelcomeSixFirstL
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
         // The activity is the lifecycle owner, so the callback is removed when the activity is
         // destroyed.

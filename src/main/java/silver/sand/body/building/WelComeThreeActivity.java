@@ -11,22 +11,21 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.EventSevenListener;
+import unnamed.EventEightListener;
+import unnamed.NineEventListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeThreeFirstListener;
-import unnamed.WelcomeThreeSecondListener;
-import unnamed.WelcomeThreeThirdListener;
 
 /**
  * Third onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeFourActivity. It covers steps 7 to 9 of the onboarding.
  */
-public class WelComeThreeActivity extends BaseActivity implements WelcomeThreeFirstListener, WelcomeThreeSecondListener, WelcomeThreeThirdListener {
+public class WelComeThreeActivity extends BaseActivity implements EventSevenListener, EventEightListener, NineEventListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -53,18 +52,18 @@ public class WelComeThreeActivity extends BaseActivity implements WelcomeThreeFi
         // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
         // fragment.
         switch (this.step) {
-            case 1: fragment = new WelcomeThreeStepOneFragment(); break;
-            case 2: fragment = new WelcomeThreeStepTwoFragment(); break;
-            case 3: fragment = new WelcomeThreeStepThreeFragment(); break;
-            default: fragment = new WelcomeThreeStepOneFragment();
+            case 1: fragment = new EventFragmentSeven(); break;
+            case 2: fragment = new CardSelectionFragment(); break;
+            case 3: fragment = new NineEventFragment(); break;
+            default: fragment = new EventFragmentSeven();
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -107,12 +106,12 @@ public class WelComeThreeActivity extends BaseActivity implements WelcomeThreeFi
         SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new WelcomeThreeStepOneFragment(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new EventFragmentSeven());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -121,7 +120,7 @@ public class WelComeThreeActivity extends BaseActivity implements WelcomeThreeFi
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
 
         // The activity is the lifecycle owner, so the callback is removed when the activity is

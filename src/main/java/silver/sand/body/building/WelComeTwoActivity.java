@@ -11,22 +11,21 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.AdFlowState;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
+import unnamed.TapeListener;
+import unnamed.WeightStepListener;
+import unnamed.NumberPickerListener;
 import unnamed.ProgressPostRunnable;
-import unnamed.WelcomeTwoFirstListener;
-import unnamed.WelcomeTwoSecondListener;
-import unnamed.WelcomeTwoThirdListener;
 
 /**
  * Second onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeThreeActivity. It covers steps 4 to 6 of the onboarding.
  */
-public class WelComeTwoActivity extends BaseActivity implements WelcomeTwoFirstListener, WelcomeTwoSecondListener, WelcomeTwoThirdListener {
+public class WelComeTwoActivity extends BaseActivity implements TapeListener, WeightStepListener, NumberPickerListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;
@@ -53,18 +52,18 @@ public class WelComeTwoActivity extends BaseActivity implements WelcomeTwoFirstL
         // Only 1 to 3 reach this switch. A value below 1 falls to the default and shows the first
         // fragment.
         switch (this.step) {
-            case 1: fragment = new WelcomeTwoStepOneFragment(); break;
-            case 2: fragment = new WelcomeTwoStepTwoFragment(); break;
-            case 3: fragment = new WelcomeTwoStepThreeFragment(); break;
-            default: fragment = new WelcomeTwoStepOneFragment();
+            case 1: fragment = new TapeFragment(); break;
+            case 2: fragment = new WeightFragment(); break;
+            case 3: fragment = new NumberPickerFragment(); break;
+            default: fragment = new TapeFragment();
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
-        ft.e(fragment, R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
+        ft.replace(R.id.fragment_container, fragment);
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
     }
     // Progress over the whole onboarding, which has 21 steps in total
@@ -109,12 +108,12 @@ public class WelComeTwoActivity extends BaseActivity implements WelcomeTwoFirstL
         SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
-        a ft = new a(fm);
-        ft.f(R.anim.slide_in_right, R.anim.slide_out_left);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
         // Same fragment as case 1 in showStep, matching the initial step of 1.
-        ft.e(new WelcomeTwoStepOneFragment(), R.id.fragment_container);
-        ft.c();
-        ft.h(false);
+        ft.replace(R.id.fragment_container, new TapeFragment());
+        ft.disallowAddToBackStack();
+        ft.commit();
         updateProgress();
 
         AdsManager ads = AdsManager.getInstance();
@@ -123,7 +122,7 @@ public class WelComeTwoActivity extends BaseActivity implements WelcomeTwoFirstL
             placeholder.setVisibility(View.GONE);
         } else {
             RelativeLayout placeholder = findViewById(R.id.native_ad);
-            AdFlowState.showNativeAd(this, placeholder);
+            FireBaseCommen.showWelNatAds(this, placeholder);
         }
 
         // The activity is the lifecycle owner, so the callback is removed when the activity is

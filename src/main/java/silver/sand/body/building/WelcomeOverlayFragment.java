@@ -11,20 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import unnamed.HistoryClickListener;
-import unnamed.LauncherContract;
 import unnamed.OverlayResultCallback;
 import unnamed.OverlayStepListener;
-import unnamed.ResultLauncher;
 
 /**
  * Onboarding step that makes sure draw-over-other-apps permission is granted before moving on to
  * step 3.
  */
-public class WelcomeOverlayFragment extends androidx.fragment.app.k {
+public class WelcomeOverlayFragment extends androidx.fragment.app.Fragment {
     public OverlayStepListener activity;
-    public ResultLauncher overlayLauncher;
-    public ResultLauncher settingsLauncher;
+    public ActivityResultLauncher<Intent> overlayLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
     public final void requestOverlayPermission()
     {
@@ -59,8 +60,8 @@ public class WelcomeOverlayFragment extends androidx.fragment.app.k {
         Log.i("bbb", "2");
         // Both launchers are registered in onCreate, before the fragment starts, as
         // registerForActivityResult requires.
-        settingsLauncher = registerForActivityResult(new LauncherContract((byte) 1), new OverlayResultCallback(this, (byte) 0));
-        overlayLauncher = registerForActivityResult(new LauncherContract((byte) 2), new OverlayResultCallback(this, (byte) 1));
+        settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new OverlayResultCallback(this, (byte) 0));
+        overlayLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new OverlayResultCallback(this, (byte) 1));
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.WorkoutTabListener;
 /**
  * Three-option chooser. Tapping a row reveals its card and enables the next button.
  */
-public class WorkoutCardsFragment extends androidx.fragment.app.k {
+public class WorkoutCardsFragment extends androidx.fragment.app.Fragment {
     public View card2;
     public View card3;
     public Button nextEventButton;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedCallback;
+
+/**
+ * What back does on a screen, chosen by code. Onboarding screens (codes 10 to 16): back leaves
+ * the screen.
+ */
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final Activity activity;
+    public final byte code;
+
+    public BackPressCallback(Activity activity, byte code) {
+        super(true);
+        this.activity = activity;
+        this.code = code;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        switch (code) {
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                activity.finish();
+                break;
+        }
+    }
+}

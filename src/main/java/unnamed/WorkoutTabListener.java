@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The onboarding screen hosting this step: showStep(n) moves on from step n of its three. */
+public interface WorkoutTabListener {
+    void showStep(int step);
+}
