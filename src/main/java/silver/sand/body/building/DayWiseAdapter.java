@@ -8,19 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
-
 /**
  * items is static, so it is shared by every instance. It must be set before the RecyclerView asks
  * for a count, or size() fails on null.
  */
-public final class DayWiseAdapter extends RecyclerAdapterBase {
+public final class DayWiseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public static List<ExtraDataGetSet> items;
     public Context context;
@@ -32,7 +30,7 @@ public final class DayWiseAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         DayWiseViewHolder viewHolder = (DayWiseViewHolder) holder;
         // context must be set before binding, because it resolves resources and feeds Glide.
         Context ctx = this.context;
@@ -61,7 +59,7 @@ public final class DayWiseAdapter extends RecyclerAdapterBase {
 
     @NonNull
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(@NonNull ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.daywise_exercise_raw, parent, false);
         return new DayWiseViewHolder(v);
     }

@@ -6,14 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row views for daywise_exercise_raw. The ids are looked up once per holder, so they must exist in
  * that layout.
  */
-public final class DayWiseViewHolder extends RecyclerViewHolderBase {
+public final class DayWiseViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView title;
     public final TextView timeText;

@@ -6,19 +6,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseActivity;
-import unnamed.ConfirmDialog;
-import unnamed.DispatchAdapter;
 import unnamed.ExtraActClickListener;
-import unnamed.PrefsHolder;
-import unnamed.ViewCompatHelper;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.InsetsListener;
 
 /**
  * Shows one extra-workout category, with a header image picked from the category and position
@@ -30,9 +29,9 @@ public class ExtraSubACtivity extends BaseActivity {
      * cat_title extra is absent.
      */
     public static String categoryTitle = "";
-    public static List exerciseItems;
-    public PrefsHolder prefManager;
-    public ConfirmDialog backHandler;
+    public static List<ExtraDataGetSet> exerciseItems;
+    public PrefManager prefManager;
+    public AlertDialog backHandler;
 
     public Dialog loadingDialog;
     public DayWiseAdapter exerciseAdapter;
@@ -46,10 +45,10 @@ public class ExtraSubACtivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.extra_sub_act);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new DispatchAdapter((byte) 19));
-        prefManager = new PrefsHolder(this, (byte) 5);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 19));
+        prefManager = new PrefManager(this);
         startLayout = findViewById(R.id.rel_start);
         getIntent().getIntExtra("arr_pos", 1);
         categoryId = getIntent().getIntExtra("cid", 1);
@@ -70,21 +69,21 @@ public class ExtraSubACtivity extends BaseActivity {
         // arr_pos must be inside that array's bounds. Any other cid keeps the layout's own header
         // image.
         if (category == 1) {
-            headerImage.setImageResource(ImageResources.aaImageSet1[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet1[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 2) {
-            headerImage.setImageResource(ImageResources.aaImageSet2[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet2[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 3) {
-            headerImage.setImageResource(ImageResources.aaImageSet3[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet3[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 4) {
-            headerImage.setImageResource(ImageResources.aaImageSet4[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet4[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 5) {
-            headerImage.setImageResource(ImageResources.aaImageSet5[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet5[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 6) {
-            headerImage.setImageResource(ImageResources.aaImageSet6[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet6[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 7) {
-            headerImage.setImageResource(ImageResources.aaImageSet7[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet7[getIntent().getIntExtra("arr_pos", 1)]);
         } else if (category == 8) {
-            headerImage.setImageResource(ImageResources.aaImageSet8[getIntent().getIntExtra("arr_pos", 1)]);
+            headerImage.setImageResource(DrawableIds.aaImageSet8[getIntent().getIntExtra("arr_pos", 1)]);
         }
         // LoadExtraTableTask is started before loadingDialog is assigned.
         new LoadExtraTableTask(this).execute();

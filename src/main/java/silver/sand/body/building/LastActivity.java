@@ -19,6 +19,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
 import com.bumptech.glide.Glide;
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -33,18 +36,13 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
 
-import unnamed.ViewCompatHelper;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.ViewCompatTags;
-import unnamed.AdFlowState;
 import unnamed.InsetsListener;
-import unnamed.EdgeToEdgeHelper;
-import unnamed.SoundAdManager;
 import unnamed.LastActivityClickListener;
 import unnamed.PreviousClickListener;
-import unnamed.ActivityHelper;
 import unnamed.ActivityClickListener;
 
 /**
@@ -73,7 +71,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
     public static WorkoutProgressController countdownWorkout;
     public static MediaPlayer musicPlayer;
     public static TextToSpeech tts;
-    public static ActivityHelper settings;
+    public static PrefManager settings;
     public static String dayTitle;
     public static String dayId;
     public static Dialog finishedDialog;
@@ -84,7 +82,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
     public ImageView imgPlay;
     public ArrayList<LastPageGetSet> exercises;
     public FloatingActionButton btnMusic;
-    public HistoryStore obj;
+    public ExerciseHistoryStore obj;
     public String currentTime;
     public String currentDate;
     public SegmentedProgressBar segmentedProgress;
@@ -183,7 +181,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
      */
     public final void startMusic() {
         if (settings == null) {
-            settings = new ActivityHelper(this, (byte) 5);
+            settings = new PrefManager(this);
         }
 
         if (musicPlayer == null) {
@@ -199,7 +197,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         }
 
         try {
-            if (musicPlayer != null && settings != null && ((SharedPreferences) settings.value).getBoolean("MUSIC", true) && !musicPlayer.isPlaying()) {
+            if (musicPlayer != null && settings != null && ((SharedPreferences) settings.preferences).getBoolean("MUSIC", true) && !musicPlayer.isPlaying()) {
                 musicPlayer.start();
             }
         } catch (Exception e) {
@@ -210,15 +208,15 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.last_act);
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 14);
         WeakHashMap weakHashMap = ViewCompatTags.viewMap;
-        ViewCompatHelper.setInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Applies only to non-premium users, and only when the counter is exactly 3.
-        if (!AdsManager.getInstance().isPremium() && AdFlowState.adCounter == 3) {
+        if (!AdsManager.getInstance().isPremium() && FireBaseCommen.tab == 3) {
             new Random().nextInt(37);
             Intent intent = new Intent(this, CustomTabProxyActivity.class);
             intent.putExtra("url", "https://developer.example/");
@@ -229,19 +227,19 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         } else {
             Log.i("bbb", "1");
-            AdFlowState.loadNativeAd(this, (RelativeLayout) findViewById(R.id.native_ad));
-            if (AdLoader.instance == null) {
-                AdLoader.init(this);
+            FireBaseCommen.showOtherNatAds(this, (RelativeLayout) findViewById(R.id.native_ad));
+            if (AdmobAds.mInterstitialAd == null) {
+                AdmobAds.loadIntertitial(this);
             }
         }
         // One shared player per process; it is attached to the video view only when the layout has
         // that view.
-        if (SoundAdManager.player == null) {
-            SoundAdManager.init(getApplicationContext());
+        if (MyPlayer.player == null) {
+            MyPlayer.initExoPlayer(getApplicationContext());
         }
         PlayerView playerView = (PlayerView) findViewById(R.id.workoutVideoView);
         if (playerView != null) {
-            playerView.setPlayer(SoundAdManager.player);
+            playerView.setPlayer(MyPlayer.player);
         }
 
         exerciseTitle = getIntent().getStringExtra("LAST_TITLE");
@@ -330,8 +328,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         currentTime = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
         // Replaces any ActivityHelper left in the static field by an earlier instance.
-        settings = new ActivityHelper(this, (byte) 5);
-        obj = new HistoryStore(this);
+        settings = new PrefManager(this);
+        obj = new ExerciseHistoryStore(this);
 
         segmentedProgress = (SegmentedProgressBar) findViewById(R.id.segmented_progressbar);
         // One segment per exercise; both controllers fill it by exercise index.
@@ -360,42 +358,42 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         // The controller shares the views, exercise list, TTS engine and settings with this
         // screen.
         WorkoutTimerController timerController = new WorkoutTimerController();
-        timerController.timeLeftMillis = 11000L;
-        timerController.index = 0;
+        timerController.remainingMillis = 11000L;
+        timerController.currentIndex = 0;
         timerController.running = true;
         timerController.activity = this;
-        timerController.exercises = exercises;
-        timerController.txtCountDown = txtCountDown;
-        timerController.txtDuration = txtDuration;
-        timerController.txtStep = txtStep;
-        timerController.txtExTitle = txtExTitle;
-        timerController.segmentedProgressBar = segmentedProgress;
+        timerController.pages = exercises;
+        timerController.titleText = txtCountDown;
+        timerController.detailText = txtDuration;
+        timerController.counterText = txtStep;
+        timerController.nameText = txtExTitle;
+        timerController.progressBar = segmentedProgress;
         timerController.tts = tts;
-        timerController.settings = settings;
+        timerController.prefs = settings;
         imgPlay.setImageResource(R.drawable.workout_ic_pause);
         timerWorkout = timerController;
 
         // The second-phase controller gets 15000 ms (15 s) but is not started here. It shares the
         // same views and list so it can take over from the first phase.
         WorkoutProgressController progressController = new WorkoutProgressController();
-        progressController.durationMillis = 15000L;
-        progressController.timeLeftMillis = 15000L;
-        progressController.index = 0;
+        progressController.totalMillis = 15000L;
+        progressController.remainingMillis = 15000L;
+        progressController.currentIndex = 0;
         progressController.running = true;
-        progressController.txtCountDown = txtCountDown;
-        progressController.txtDuration = txtDuration;
-        progressController.txtStep = txtStep;
-        progressController.txtExTitle = txtExTitle;
-        progressController.exercises = exercises;
-        progressController.segmentedProgressBar = segmentedProgress;
+        progressController.titleText = txtCountDown;
+        progressController.detailText = txtDuration;
+        progressController.counterText = txtStep;
+        progressController.nameText = txtExTitle;
+        progressController.pages = exercises;
+        progressController.progressBar = segmentedProgress;
         progressController.activity = this;
-        progressController.settings = settings;
+        progressController.prefs = settings;
         imgPlay.setImageResource(R.drawable.workout_ic_pause);
         countdownWorkout = progressController;
 
         // Only the first-phase timer is started. isFirstPhase is still true from its default or
         // from the last onDestroy.
-        timerWorkout.start(0);
+        timerWorkout.showPage(0);
         imgNext.setOnClickListener(new LastActivityClickListener(this, (byte) 0));
         imgPlay.setOnClickListener(new LastActivityClickListener(this, (byte) 1));
         imgPrev.setOnClickListener(new PreviousClickListener());
@@ -415,7 +413,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         }
         if (tts == null) tts = new TextToSpeech(this, this);
-        if (settings == null) settings = new ActivityHelper(this, (byte) 5);
+        if (settings == null) settings = new PrefManager(this);
         startMusic();
         if (hasBeenPaused) {
             if (isFirstPhase) {
@@ -448,8 +446,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
             if (textToSpeech == null) return;
             int language = textToSpeech.setLanguage(Locale.US);
             if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
-                ActivityHelper activityHelper = settings;
-                if (activityHelper == null || !((SharedPreferences) activityHelper.value).getBoolean("TTS", true)) return;
+                PrefManager activityHelper = settings;
+                if (activityHelper == null || !((SharedPreferences) activityHelper.preferences).getBoolean("TTS", true)) return;
                 try {
                     tts.speak("get ready for ...." + this.exercises.get(0).getWk_title(), TextToSpeech.QUEUE_FLUSH, null, null);
                 } catch (Exception ignored) {

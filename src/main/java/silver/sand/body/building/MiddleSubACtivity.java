@@ -34,6 +34,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.RecyclerViewUtils;
+
 /**
  * Shows the exercises of one sub-category with totals. Rows are loaded off the main thread and
  * then shared with the adapter, GetNeedList and the video preloader.
@@ -215,7 +217,7 @@ public class MiddleSubACtivity extends AppCompatActivity {
                 middleDayWiseExerciseAdapter = new MiddleDayWiseExerciseAdapter(MiddleSubACtivity.this, dayWiseList);
 
                 recycler_view_dayLayout.setLayoutManager(new LinearLayoutManager(MiddleSubACtivity.this.getApplicationContext(), RecyclerView.VERTICAL, false));
-                h0.d_2.n(recycler_view_dayLayout);
+                RecyclerViewUtils.applyDefaults(recycler_view_dayLayout);
                 recycler_view_dayLayout.setAdapter(middleDayWiseExerciseAdapter);
                 fill_up_data();
 

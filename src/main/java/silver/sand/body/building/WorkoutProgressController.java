@@ -6,16 +6,15 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
+import com.google.android.exoplayer2.ExoPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import unnamed.ButtonCountdownTimer;
 import unnamed.DispatchRunnable;
-import unnamed.NullChecks;
-import unnamed.PrefsHolder;
 import unnamed.ProgressTimer;
-import unnamed.SoundAdManager;
-import unnamed.WorkoutPlayer;
 
 /**
  * Runs the exercise phase of each page. The static totals accumulate across pages and are never
@@ -26,7 +25,7 @@ public final class WorkoutProgressController {
     public static int totalMinutes;
     public static int totalReps;
     public LastActivity activity;
-    public  PrefsHolder prefs;
+    public  PrefManager prefs;
     public TextView nameText;
     public TextView counterText;
     public TextView detailText;
@@ -123,14 +122,14 @@ public final class WorkoutProgressController {
             countDownTimer.cancel();
         }
         this.running = false;
-        WorkoutPlayer player = SoundAdManager.player;
+        ExoPlayer player = MyPlayer.player;
         if (player != null) {
             player.setPlayWhenReady(false);
         }
         // A null drawingTimer throws instead of skipping the progress pause.
         ProgressTimer drawingTimer = this.progressBar.drawingTimer;
         if (drawingTimer == null) {
-            NullChecks.throwUninitialized("drawingTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("drawingTimer");
             throw null;
         }
         if (drawingTimer.state == 1) {
@@ -149,7 +148,7 @@ public final class WorkoutProgressController {
             return;
         }
         this.running = true;
-        WorkoutPlayer player = SoundAdManager.player;
+        ExoPlayer player = MyPlayer.player;
         if (player != null) {
             player.setPlayWhenReady(true);
         }
@@ -160,7 +159,7 @@ public final class WorkoutProgressController {
         if (((LastPageGetSet) this.pages.get(this.currentIndex)).getWk_set() == 0) {
             ProgressTimer drawingTimer = this.progressBar.drawingTimer;
             if (drawingTimer == null) {
-                NullChecks.throwUninitialized("drawingTimer");
+                Intrinsics.throwUninitializedPropertyAccessException("drawingTimer");
                 throw null;
             }
             boolean paused = drawingTimer.state == 2;
@@ -185,8 +184,8 @@ public final class WorkoutProgressController {
         this.counterText.setText((this.currentIndex + 1) + "/" + wkList.size());
         this.nameText.setText(((LastPageGetSet) wkList.get(this.currentIndex)).getWk_title());
         this.titleText.setText("");
-        if (SoundAdManager.player != null) {
-            SoundAdManager.playItem(this.currentIndex);
+        if (MyPlayer.player != null) {
+            MyPlayer.playVideo(this.currentIndex);
         }
         progressBar.setCompletedSegments(this.currentIndex);
         // Rep pages show "xN", reset the progress bar and start no countdown.
@@ -200,7 +199,7 @@ public final class WorkoutProgressController {
         long total = this.totalMillis;
         ProgressTimer drawingTimer = progressBar.drawingTimer;
         if (drawingTimer == null) {
-            NullChecks.throwUninitialized("drawingTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("drawingTimer");
             throw null;
         }
         // A drawingTimer already in state 1 is left running.

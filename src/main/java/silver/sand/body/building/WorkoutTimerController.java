@@ -11,9 +11,7 @@ import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
 
 import java.util.ArrayList;
 
-import unnamed.PrefsHolder;
-import unnamed.SoundAdManager;
-import unnamed.WorkoutPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Runs the "get ready" phase before each exercise. It shares the static
@@ -22,7 +20,7 @@ import unnamed.WorkoutPlayer;
  */
 public final class WorkoutTimerController {
     public LastActivity activity;
-    public PrefsHolder prefs;
+    public PrefManager prefs;
     public TextView nameText;
     public TextView counterText;
     public TextView detailText;
@@ -45,7 +43,7 @@ public final class WorkoutTimerController {
             countDownTimer.cancel();
         }
         this.running = false;
-        WorkoutPlayer player = SoundAdManager.player;
+        ExoPlayer player = MyPlayer.player;
         if (player != null) {
             player.setPlayWhenReady(false);
         }
@@ -68,9 +66,9 @@ public final class WorkoutTimerController {
         this.detailText.setText(R.string.get_ready);
         this.counterText.setText((this.currentIndex + 1) + "/" + this.pages.size());
         this.nameText.setText(((LastPageGetSet) this.pages.get(this.currentIndex)).getWk_title());
-        SoundAdManager.playItem(this.currentIndex);
+        MyPlayer.playVideo(this.currentIndex);
         this.progressBar.setCompletedSegments(this.currentIndex);
-        PrefsHolder prefsHolder = this.prefs;
+        PrefManager prefsHolder = this.prefs;
         // Speech is on unless the "TTS" preference is explicitly false.
         if (prefsHolder != null && ((SharedPreferences) prefsHolder.preferences).getBoolean("TTS", true)) {
             TextToSpeech textToSpeech = this.tts;
@@ -82,7 +80,7 @@ public final class WorkoutTimerController {
                 }
             }
         }
-        LastActivity.countDownTimer = new GetReadyCountdownTimer(this).start();
+        LastActivity.countDownTimer = new FixedCountdownTimer(this).start();
     }
 
     /**
@@ -111,7 +109,7 @@ public final class WorkoutTimerController {
      */
     public void resumeTimer() {
         this.running = true;
-        WorkoutPlayer player = SoundAdManager.player;
+        ExoPlayer player = MyPlayer.player;
         if (player != null) {
             player.setPlayWhenReady(true);
         }
