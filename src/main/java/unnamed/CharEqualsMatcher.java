@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharEqualsMatcher extends qb0 {
+import com.google.common.base.CharMatcher;
+
+public final class CharEqualsMatcher extends CharMatcher {
     public final char match;
 
     public CharEqualsMatcher(char c) {
@@ -8,7 +10,7 @@ public final class CharEqualsMatcher extends qb0 {
     }
 
     @Override
-    public final boolean a(char c) {
+    public final boolean matches(char c) {
         return c == this.match;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 public interface ExtractorOutput {
-  void createTracks(TrackFactory factory, int trackId);
+  void createTracks(com.google.android.exoplayer2.extractor.ExtractorOutput factory, int trackId);
 
   void onReceivingFirstPacket(long param1, int param2);
 
@@ -10,5 +13,5 @@ public interface ExtractorOutput {
   /**
    * Can fail with ParserException while consuming samples.
    */
-  void consume(SampleBuffer sampleBuffer, long sampleIndex, int flags, boolean flag) throws ParserException;
+  void consume(ParsableByteArray sampleBuffer, long sampleIndex, int flags, boolean flag) throws ParserException;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
- * Receives the StateRegistryOwner when recreation is reported.
+ * Receives the SavedStateRegistryOwner when recreation is reported.
  */
 public interface RecreateListener {
-    void onRecreated(StateRegistryOwner host);
+    void onRecreated(SavedStateRegistryOwner host);
 }

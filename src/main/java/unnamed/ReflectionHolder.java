@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 public abstract class ReflectionHolder {
-    public static final ReflectionFactoryBase factory;
+    public static final ReflectionFactory factory;
 
     static {
-        ReflectionFactoryBase reflectionFactory = null;
+        ReflectionFactory reflectionFactory = null;
 
         try {
             // The class is loaded by name, so this works whether or not the full reflection
             // implementation is on the classpath.
             Object instance = Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-            reflectionFactory = (ReflectionFactoryBase) instance;
+            reflectionFactory = (ReflectionFactory) instance;
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             // full reflection is not available; fall back to the default factory
         }
 
         // Any of the caught failures leaves null, and the base factory is used instead.
         if (reflectionFactory == null) {
-            reflectionFactory = new ReflectionFactoryBase();
+            reflectionFactory = new ReflectionFactory();
         }
 
         factory = reflectionFactory;
@@ -27,7 +30,7 @@ public abstract class ReflectionHolder {
      * Builds a new reference on each call for the given Java class.
      */
     public static ClassReference kotlinClass(Class javaClass) {
-        ReflectionFactoryBase reflectionFactory = factory;
+        ReflectionFactory reflectionFactory = factory;
         reflectionFactory.getClass();
         return new ClassReference(javaClass);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReverseOrdering extends OrderingBase implements Serializable {
-    final OrderingBase delegate;
+public final class ReverseOrdering extends ReversibleComparator implements Serializable {
+    final ReversibleComparator delegate;
 
-    public ReverseOrdering(OrderingBase delegate) {
+    public ReverseOrdering(ReversibleComparator delegate) {
         super(0);
         this.delegate = delegate;
     }

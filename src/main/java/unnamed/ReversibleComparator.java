@@ -6,10 +6,10 @@ public abstract class ReversibleComparator implements Comparator {
     public ReversibleComparator() {}
 
     /**
-     * Returns a new om4 wrapper on every call.
+     * Returns a new ReverseOrdering wrapper on every call.
      */
     public ReversibleComparator asReversedComparator() {
-        return new om4(this);
+        return new ReverseOrdering(this);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+
 public final class VersionInfo {
    public static final VersionInfo DEFAULT;
    public final int major;
@@ -10,10 +12,10 @@ public final class VersionInfo {
    static {
       // The default is version 0.0.0 with density 1.0.
       DEFAULT = new VersionInfo(0, 0, 0, 1.0F);
-      FieldKeys.field(0);
-      FieldKeys.field(1);
-      FieldKeys.field(2);
-      FieldKeys.field(3);
+      Util.intToStringMaxRadix(0);
+      Util.intToStringMaxRadix(1);
+      Util.intToStringMaxRadix(2);
+      Util.intToStringMaxRadix(3);
    }
 
    public VersionInfo(int major, int minor, int patch, float density) {
