@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvalidFormatException extends BaseFormatException {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class InvalidFormatException extends InvalidProtocolBufferException {
   /**
    * A fixed id keeps serialized instances compatible.
    */
