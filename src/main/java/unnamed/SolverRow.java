@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.SolverVariable;
+
 public interface SolverRow {
-    void addCoefficient(t95 variable, float value);
+    void addCoefficient(SolverVariable variable, float value);
 
-    void addVariable(t95 variable, float value, boolean removeFromDefinition);
+    void addVariable(SolverVariable variable, float value, boolean removeFromDefinition);
 
-    float addRowVariable(pl row, boolean removeFromDefinition);
+    float addRowVariable(ArrayRow row, boolean removeFromDefinition);
 
-    boolean hasVariable(t95 variable);
+    boolean hasVariable(SolverVariable variable);
 
     void clear();
 
@@ -15,11 +18,11 @@ public interface SolverRow {
 
     float getValueAt(int index);
 
-    float getCoefficient(t95 variable);
+    float getCoefficient(SolverVariable variable);
 
-    t95 getVariable(int index);
+    SolverVariable getVariable(int index);
 
-    float removeVariable(t95 variable, boolean removeFromDefinition);
+    float removeVariable(SolverVariable variable, boolean removeFromDefinition);
 
     int getCurrentSize();
 
