@@ -251,8 +251,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         // than 1 to 4, including the default 0, leaves the list empty.
         try {
             if (dayWise == 1) {
-                for (int i = 0; i < WorkoutLists.dayItems.size(); i++) {
-                    RoomDataGetSet item = (RoomDataGetSet) WorkoutLists.dayItems.get(i);
+                for (int i = 0; i < SharedLists.workoutList.size(); i++) {
+                    RoomDataGetSet item = (RoomDataGetSet) SharedLists.workoutList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -265,8 +265,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                     list.add(set);
                 }
             } else if (dayWise == 2) {
-                for (int i = 0; i < WorkoutLists.extraItems.size(); i++) {
-                    ExtraDataGetSet item = (ExtraDataGetSet) WorkoutLists.extraItems.get(i);
+                for (int i = 0; i < SharedLists.extraList.size(); i++) {
+                    ExtraDataGetSet item = (ExtraDataGetSet) SharedLists.extraList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -279,8 +279,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                     list.add(set);
                 }
             } else if (dayWise == 3) {
-                for (int i = 0; i < WorkoutLists.categoryItems.size(); i++) {
-                    TableInfo.last_cat_table item = (TableInfo.last_cat_table) WorkoutLists.categoryItems.get(i);
+                for (int i = 0; i < SharedLists.historyList.size(); i++) {
+                    TableInfo.last_cat_table item = (TableInfo.last_cat_table) SharedLists.historyList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -293,8 +293,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                     list.add(set);
                 }
             } else if (dayWise == 4) {
-                for (int i = 0; i < WorkoutLists.traineeItems.size(); i++) {
-                    AddTraineeGetSet item = (AddTraineeGetSet) WorkoutLists.traineeItems.get(i);
+                for (int i = 0; i < SharedLists.traineeList.size(); i++) {
+                    AddTraineeGetSet item = (AddTraineeGetSet) SharedLists.traineeList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());

@@ -11,10 +11,9 @@ import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LastCatAdapter extends RecyclerAdapterBase {
+public final class LastCatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Static and shared by all instances. It must be set before the list is shown, because
      * getItemCount does not accept null.
@@ -29,7 +28,7 @@ public final class LastCatAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LastCatViewHolder viewHolder = (LastCatViewHolder) holder;
         Context context = this.context;
         // Zero sets marks a timed exercise shown in seconds. Otherwise the set count is shown, so
@@ -50,7 +49,7 @@ public final class LastCatAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Uses daywise_exercise_raw, which must contain every id that LastCatViewHolder looks up.
         return new LastCatViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.daywise_exercise_raw, viewGroup, false));
     }

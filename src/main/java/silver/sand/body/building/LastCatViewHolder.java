@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Views of one LastCatAdapter row. The inflated layout must provide txt, txt_time, icon and
  * lin_top.
  */
-public final class LastCatViewHolder extends RecyclerViewHolderBase{
+public final class LastCatViewHolder extends RecyclerView.ViewHolder {
     public final ImageView icon;
     public final RelativeLayout linTop;
     public final TextView txt;

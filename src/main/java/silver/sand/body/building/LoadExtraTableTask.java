@@ -7,9 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
-import unnamed.ExtraTableDao;
-import unnamed.ExtraTableDaoImpl;
 import unnamed.RecyclerViewUtils;
 
 /**
@@ -25,9 +22,8 @@ public final class LoadExtraTableTask extends AsyncTask<Void, Void, List<ExtraDa
 
     @Override
     public final List<ExtraDataGetSet> doInBackground(Void... voids) {
-        ExtraTableDao dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.extraTableDao();
-        // The returned DAO must be an ExtraTableDaoImpl, or this cast throws ClassCastException.
-        return ((ExtraTableDaoImpl) dao).extra_table_list(activity.routineId);
+        ExtraDataDao dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().extraDataDao();
+        return dao.extra_table_list(activity.routineId);
     }
 
     @Override
