@@ -3,16 +3,17 @@ package silver.sand.body.building;
 import android.content.Intent;
 import android.view.View;
 
-import unnamed.AdFlowState;
-import unnamed.AdRequestBuilder;
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import unnamed.AdsManager;
-import unnamed.AlertDialogBuilder;
-import unnamed.InterstitialAdLoader;
 import unnamed.InterstitialCallback;
 
 /**
  * Opens LastActivity for the current day. It shows an interstitial first only when ads are on and
- * interstitialMode is 2.
+ * tab is 2.
  */
 public final class DayWiseExerciseClickListener implements View.OnClickListener {
     public final DayWiseExercise activity;
@@ -34,17 +35,17 @@ public final class DayWiseExerciseClickListener implements View.OnClickListener 
         // Ad-free users always go straight to the next screen.
         if (AdsManager.getInstance().isAdFree()) {
             dayWiseExercise.startActivity(intent);
-        } else if (AdFlowState.interstitialMode == 2) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(dayWiseExercise);
-            alertDialogBuilder.setViewResId(R.layout.progress);
+        } else if (FireBaseCommen.tab == 2) {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(dayWiseExercise);
+            alertDialogBuilder.setView(R.layout.progress);
             // The progress dialog cannot be cancelled while the ad loads. It is kept in
             // backHandler on the activity.
-            alertDialogBuilder.params.cancelable = false;
+            alertDialogBuilder.setCancelable(false);
             dayWiseExercise.backHandler = alertDialogBuilder.create();
             dayWiseExercise.backHandler.show();
             // This branch does not start the activity here; the intent is handed to the callback
             // instead.
-            InterstitialAdLoader.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequestBuilder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
+            InterstitialAd.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequest.Builder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
         } else {
             dayWiseExercise.startActivity(intent);
         }

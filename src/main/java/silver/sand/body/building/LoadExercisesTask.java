@@ -9,12 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityHelper;
-import unnamed.AppDatabaseProvider;
-import unnamed.ExerciseDao;
 import unnamed.RecyclerViewUtils;
-import unnamed.SoundAdManager;
-import unnamed.WorkoutTableDao;
 
 /**
  * Loads one day's exercises in the background. It then fills the list and the calorie, minute and
@@ -32,30 +27,30 @@ public final class LoadExercisesTask extends AsyncTask {
         DayWiseExercise activity = this.exercise;
         List result = null;
         int tableId = activity.tableId;
-        ExerciseDao dao;
+        RoomDataDao dao;
         // tableId 1 to 7 picks the source table, and dayIndex picks the day. Any other value
         // returns null.
         if (tableId == 1) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).toned_arms_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.toned_arms_table_list(activity.dayIndex);
         } else if (tableId == 2) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).full_body_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.full_body_table_list(activity.dayIndex);
         } else if (tableId == 3) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).flat_stomuch_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.flat_stomuch_table_list(activity.dayIndex);
         } else if (tableId == 4) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).round_booty_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.round_booty_table_list(activity.dayIndex);
         } else if (tableId == 5) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).thigh_wk_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.thigh_wk_table_list(activity.dayIndex);
         } else if (tableId == 6) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).split_training_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.split_training_table_list(activity.dayIndex);
         } else if (tableId == 7) {
-            dao = AppDatabaseProvider.getInstance(activity.getApplicationContext()).database.exerciseDao();
-            result = ((WorkoutTableDao) dao).breast_lift_table_list(activity.dayIndex);
+            dao = DatabaseClient.getInstance(activity.getApplicationContext()).getAppDatabase().roomDataDao();
+            result = dao.breast_lift_table_list(activity.dayIndex);
         }
 
         return result;
@@ -86,7 +81,7 @@ public final class LoadExercisesTask extends AsyncTask {
         DayWiseExerciseAdapter.exercises = currentItems;
         activity.exerciseAdapter = adapter;
         activity.getApplicationContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
         activity.exerciseRecyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.prepare(activity.exerciseRecyclerView);
         activity.exerciseRecyclerView.setAdapter(adapter);
@@ -101,11 +96,11 @@ public final class LoadExercisesTask extends AsyncTask {
             // 30 = 4.2, rounded to 4. Ten sets give 40 s, so 5.6, rounded to 6. A met that is not
             // numeric makes Double.valueOf throw.
             if (((RoomDataGetSet) activity.items.get(index)).getDay_set() == 0) {
-                ActivityHelper prefManager = activity.prefManager;
+                PrefManager prefManager = activity.prefManager;
                 double weight = prefManager.getWeight();
                 calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * ((RoomDataGetSet) activity.items.get(index)).getDay_time());
             } else {
-                ActivityHelper prefManager = activity.prefManager;
+                PrefManager prefManager = activity.prefManager;
                 double weight = prefManager.getWeight();
                 calories = (int) Math.round(Double.valueOf(((RoomDataGetSet) activity.items.get(index)).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * (((RoomDataGetSet) activity.items.get(index)).getDay_set() * 4));
             }
@@ -131,8 +126,8 @@ public final class LoadExercisesTask extends AsyncTask {
         durationText.setText(String.valueOf(Math.round(totalSeconds / 60) + (int) Math.floor(totalSets * 4 / 60)));
         activity.exerciseTotalText.setText("" + activity.items.size());
         // The manager is initialised only once, the first time it is needed.
-        if (SoundAdManager.instance == null) {
-            SoundAdManager.init(activity.getApplicationContext());
+        if (MyPlayer.player == null) {
+            MyPlayer.initExoPlayer(activity.getApplicationContext());
         }
 
         ArrayList videoNames = activity.exercises;
@@ -141,6 +136,6 @@ public final class LoadExercisesTask extends AsyncTask {
             videoNames.add(((RoomDataGetSet) loaded.get(index)).getWk_video());
         }
 
-        SoundAdManager.loadAds(videoNames, activity);
+        MyPlayer.preloadVideos(videoNames, activity);
     }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
 import unnamed.RecyclerViewUtils;
 
 /**
@@ -29,7 +28,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
      */
     @Override
     public final List doInBackground(Void... voidArr) {
-        return ((ExerciseDaoImpl) AppDatabaseProvider.getInstance(this.activity.getApplicationContext()).database.exerciseDao()).extraCatList(this.tabIndex);
+        return DatabaseClient.getInstance(this.activity.getApplicationContext()).getAppDatabase().tableQueryDao().extraCatList(this.tabIndex);
     }
 
     /**
@@ -115,17 +114,17 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
         }
         // All twelve labels are made visible after every load, whatever the tab and however many
         // items came back.
-        activity2.statLabel1.setVisibility(0);
-        activity2.statLabel2.setVisibility(0);
-        activity2.statLabel3.setVisibility(0);
-        activity2.statLabel4.setVisibility(0);
-        activity2.statLabel5.setVisibility(0);
-        activity2.statLabel6.setVisibility(0);
-        activity2.statLabel7.setVisibility(0);
-        activity2.statLabel8.setVisibility(0);
-        activity2.statLabel9.setVisibility(0);
-        activity2.statLabel10.setVisibility(0);
-        activity2.statLabel11.setVisibility(0);
-        activity2.statLabel12.setVisibility(0);
+        activity2.txt_1.setVisibility(0);
+        activity2.txt_2.setVisibility(0);
+        activity2.txt_3.setVisibility(0);
+        activity2.txt_4.setVisibility(0);
+        activity2.txt_5.setVisibility(0);
+        activity2.txt_6.setVisibility(0);
+        activity2.txt_7.setVisibility(0);
+        activity2.txt_8.setVisibility(0);
+        activity2.txt_9.setVisibility(0);
+        activity2.txt_10.setVisibility(0);
+        activity2.txt_11.setVisibility(0);
+        activity2.txt_12.setVisibility(0);
     }
 }
