@@ -79,7 +79,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     // The labels are filled once here because the listeners fire only on later
                     // changes.
                     textView.setText(tapeView.getValue() + " kg");
-                    tapeView2.setOnValueChangeListener(new NotificationParams((Object) textView2));
+                    tapeView2.setOnValueChangeListener(new HeightLabelListener(textView2));
                     textView2.setText(tapeView2.getValue() + " cm");
                     // Saving reads both tapes and is given the dialog.
                     relativeLayout.setOnClickListener(new SaveMeasurementsClickListener(activity, tapeView, tapeView2, dialog));
