@@ -7,11 +7,17 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.List;
 
 import silver.sand.body.building.ChallengeViewHolder;
 import silver.sand.body.building.DayCatAdapter;
 import silver.sand.body.building.DayLayoutActivity;
+import silver.sand.body.building.FireBaseCommen;
 import silver.sand.body.building.LastActivity;
 import silver.sand.body.building.R;
 import silver.sand.body.building.TableInfo;
@@ -35,10 +41,10 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 final DayCatAdapter dayCatAdapter = (DayCatAdapter)first;
-                final ItemViewHolder challengeViewHolder = (ChallengeViewHolder)second;
+                final ChallengeViewHolder challengeViewHolder = (ChallengeViewHolder)second;
                 final List items = dayCatAdapter.items;
                 final Activity activity = dayCatAdapter.activity;
-                final int position = challengeViewHolder.getItemPosition();
+                final int position = challengeViewHolder.getAdapterPosition();
                 if (position != -1) {
                     if (position >= 0) {
                         if (position < items.size()) {
@@ -52,16 +58,16 @@ public final class ClickHandler implements View.OnClickListener {
                                     activity.startActivity(intent);
                                     return;
                                 }
-                                if (AdFlowState.interstitialMode != 1) {
+                                if (FireBaseCommen.next_ads != 1) {
                                     activity.startActivity(intent);
                                     return;
                                 }
-                                final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
-                                alertDialogBuilder.setViewResId(R.layout.progress);
-                                alertDialogBuilder.params.cancelable = false;
+                                final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+                                alertDialogBuilder.setView(R.layout.progress);
+                                alertDialogBuilder.setCancelable(false);
                                 dayCatAdapter.progressDialog = alertDialogBuilder.create();
                                 dayCatAdapter.progressDialog.show();
-                                InterstitialAdLoader.load(activity, activity.getString(R.string.admob_int_three), new AdRequestBuilder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
+                                InterstitialAd.load(activity, activity.getString(R.string.admob_int_three), new AdRequest.Builder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
                             }
                         }
                     }
@@ -86,7 +92,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 LastActivity.hasBeenPaused = false;
                 if (!AdsManager.getInstance().isAdFree()) {
-                    AdFlowState.showExitInterstitial(lastActivity);
+                    FireBaseCommen.showIntAds(lastActivity);
                     return;
                 }
                 lastActivity.finish();
