@@ -28,6 +28,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
             case 14:
             case 15:
             case 16:
+            case 1: // BmiActivity
+            case 2: // DietActivity
+            case 8: // ProfileActivity
+            case 9: // ReportActivity
                 activity.finish();
                 break;
         }

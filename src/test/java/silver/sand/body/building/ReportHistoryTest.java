@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
@@ -49,6 +53,31 @@ public class ReportHistoryTest {
 
     private static String day(Calendar c) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(c.getTime());
+    }
+
+    @Test
+    public void reportChartsCalendarAndTotalsFollowTheSessions() throws Exception {
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
+        BarChart bar = report.findViewById(R.id.barChart);
+        LineChart line = report.findViewById(R.id.lineChart);
+        assertEquals(30, bar.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(120f, bar.getData().getDataSetByIndex(0).getEntryForIndex(29).getY(), 0f);
+        assertEquals(80f, bar.getData().getDataSetByIndex(0).getEntryForIndex(27).getY(), 0f);
+        assertEquals(0f, bar.getData().getDataSetByIndex(0).getEntryForIndex(28).getY(), 0f);
+        assertEquals(80f, line.getData().getDataSetByIndex(0).getEntryForIndex(27).getY(), 0f);
+        String dd = new SimpleDateFormat("dd", Locale.getDefault()).format(today.getTime());
+        assertEquals(dd, bar.getXAxis().getValueFormatter().getFormattedValue(29));
+
+        assertEquals(new HashSet<>(Arrays.asList(CalendarDay.from(today), CalendarDay.from(earlier))),
+                decorator(report.findViewById(R.id.calendarView)).dates);
+
+        assertEquals("9", ((TextView) report.findViewById(R.id.txt_workout)).getText().toString());
+        assertEquals("200", ((TextView) report.findViewById(R.id.txt_kcal)).getText().toString());
+        assertEquals("15.0", ((TextView) report.findViewById(R.id.txt_minutes)).getText().toString());
+
+        report.findViewById(R.id.lin_history).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
