@@ -49,4 +49,7 @@ object FireBaseCommen {
             }
         }
     }
+
+    @JvmStatic
+    fun showNatAds(activity: Activity, container: RelativeLayout) {}
 }
