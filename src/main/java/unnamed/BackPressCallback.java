@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 
 /**
  * What back does on a screen, chosen by code. Onboarding screens (codes 10 to 16): back leaves
- * the screen.
+ * the screen. AddTraining (0) and the activity tracker (3): back closes the screen.
  */
 public final class BackPressCallback extends OnBackPressedCallback {
     public final Activity activity;
@@ -21,6 +21,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (code) {
+            case 0:
+            case 3:
             case 10:
             case 11:
             case 12:

@@ -14,6 +14,20 @@ public class AddTraineeGetSet {
     private String wk_title;
     private String wk_video;
 
+    public AddTraineeGetSet() {
+    }
+
+    /** An exercise AddTraining puts into the plan being built, with its seconds. */
+    public AddTraineeGetSet(int id, String wk_title, String wk_desc, String last_cat_image, String wk_video, String met, int wk_time) {
+        this.id = id;
+        this.wk_title = wk_title;
+        this.wk_desc = wk_desc;
+        this.last_cat_image = last_cat_image;
+        this.wk_video = wk_video;
+        this.met = met;
+        this.wk_time = wk_time;
+    }
+
     public int getId() {
         return id;
     }

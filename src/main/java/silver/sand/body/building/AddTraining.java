@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,38 +15,36 @@ import java.util.List;
 
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.HistoryClickListener;
-import unnamed.PaddingInsetsListener;
+import unnamed.InsetsListener;
 import unnamed.RecyclerViewUtils;
-import unnamed.ViewCompatHelper;
-import unnamed.ActionCallback;
+import unnamed.ExerciseAddListener;
 
 /**
  * Screen that shows the exercises picked for a training. The list starts empty; a ListAllLoadTask
  * is started with this activity.
  */
-public class AddTraining extends BaseActivity implements ActionCallback{
+public class AddTraining extends BaseActivity implements ExerciseAddListener{
     public TraineeAdapter exerciseAdp;
     public RecyclerView exsercise_rv;
-    public RecyclerView catRecycler;
+    public RecyclerView topRecycler;
     /**
      * exerciseAdp.items is this same list instance, so changes here show once the adapter is
      * notified.
      */
-    public final ArrayList<Body> selectedItems = new ArrayList<>();
-    public ListAllAdapter liAdp;
-   public static List<ExerciseWithDuration> cachedSelected;
+    public final ArrayList<AddTraineeGetSet> selectedItems = new ArrayList<>();
+    public ListAllAdapter exercisesAdapter;
+   public static List<ListAllGetSet> cachedItems;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Enable edge-to-edge
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.addtraining_act);
         // Adjust padding to handle system bars
-        ViewCompatHelper.setOnApplyInsetsListener(findViewById(R.id.main),
-                new PaddingInsetsListener((byte) 9));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main),
+                new InsetsListener((byte) 9));
         new ListAllLoadTask(this).execute();
         SharedPreferences sharedPreferences = getSharedPreferences("welcome", MODE_PRIVATE);
 
@@ -60,7 +60,7 @@ public class AddTraining extends BaseActivity implements ActionCallback{
                 exerciseAdp.items = selectedItems;
 
                 mContext = getApplicationContext();
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext, 1, false);
 
                 exsercise_rv.setLayoutManager(layoutManager);
                 RecyclerViewUtils.applyDefaults(exsercise_rv);
@@ -69,7 +69,15 @@ public class AddTraining extends BaseActivity implements ActionCallback{
                 // The save button's listener gets this activity, tagged 2.
                 getButton.setOnClickListener(new HistoryClickListener(this,(byte)2));
                 BackPressCallback callback = new BackPressCallback(this,(byte)0);
-                getOnBackPressedDispatcher().a(this, callback); // Attach to lifecycle
+                getOnBackPressedDispatcher().addCallback(this, callback); // Attach to lifecycle
+    }
+
+    /** A row's "add": the exercise joins the plan being built with the seconds the row shows. */
+    @Override
+    public void addExercise(ListAllGetSet item, int seconds) {
+        selectedItems.add(new AddTraineeGetSet(item.getId(), item.getWk_title(), item.getWk_desc(),
+                item.getWk_image(), item.getWk_video(), item.getMet(), seconds));
+        exerciseAdp.notifyItemInserted(selectedItems.size() - 1);
     }
 
 }

@@ -11,24 +11,22 @@ import android.widget.LinearLayout;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.ActivityHelper;
 import unnamed.PositionClickListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Rows show String items with a delete button. The static context must be set before the first
  * bind, because the colors come from R.array.list_color.
  */
-public final class ColorListAdapter extends RecyclerAdapterBase {
+public final class ColorListAdapter extends RecyclerView.Adapter {
 
-    public static ActivityHelper metricsProvider;
+    public static PrefManager metricsProvider;
     public static LinearLayout container;
     public static Context context;
     public List items;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ExerciseDeleteViewHolder deleteViewHolder = (ExerciseDeleteViewHolder) viewHolder;
         deleteViewHolder.title.setText(((String) this.items.get(position)).toString());
         // The row background must be a GradientDrawable or the cast throws. A new random color is
@@ -42,7 +40,7 @@ public final class ColorListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_plan_raw, parent, false);
         return new ExerciseDeleteViewHolder(view);
     }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * All fields start null. Whoever creates this holder must assign them before it is bound.
  */
-public final class ExerciseCardViewHolder extends RecyclerViewHolderBase {
+public final class ExerciseCardViewHolder extends RecyclerView.ViewHolder {
     public FloatingActionButton fab;
     public TextView descView;
     public TextView infoView;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row with title, delete button, circle view and top layout. The ids are found once per holder.
  */
-public final class ExerciseDeleteViewHolder extends RecyclerViewHolderBase  {
+public final class ExerciseDeleteViewHolder extends RecyclerView.ViewHolder  {
 
     public final TextView title;
     public final Button deleteButton;

@@ -25,15 +25,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.ViewCompatHelper;
-import unnamed.DispatchAdapter;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
+
+import unnamed.ActivityMetric;
+import unnamed.InsetsListener;
 import unnamed.ActionClickListener;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.ViewCompatTags;
-import unnamed.EdgeToEdgeHelper;
 import unnamed.ActivitySearchListener;
-import unnamed.ActivityHelper;
 
 /**
  * Screen for calories burned on one of the last seven days, shown against the store's kcal goal.
@@ -42,7 +43,7 @@ import unnamed.ActivityHelper;
 public class ExtraActivity extends BaseActivity
 {
 
-    public ActivityHelper activityHelper;
+    public PrefManager activityHelper;
     public TextView dateView;
     /**
      * Seven yyyy-MM-dd strings, today first, filled once in onCreate.
@@ -59,7 +60,7 @@ public class ExtraActivity extends BaseActivity
     public CircularProgressBar progressBar;
     public FloatingActionButton nextButton;
     public FloatingActionButton prevButton;
-    public DayExerciseAdapter dayAdapter;
+    public HistoryExerciseAdapter dayAdapter;
     public ExtraMoreActAdapter moreAdapter;
     /**
      * Replaced on each showMoreDialog call.
@@ -70,11 +71,11 @@ public class ExtraActivity extends BaseActivity
     /**
      * Null until showMoreDialog runs with a window; after that it holds the full parsed list.
      */
-    public ArrayList<Exercise> moreActivities;
+    public ArrayList<ActivityMetric> moreActivities;
     /**
      * Starts as a copy of moreActivities and is the list handed to the dialog's adapter.
      */
-    public ArrayList<Exercise> filteredActivities;
+    public ArrayList<ActivityMetric> filteredActivities;
     public static final int DEFAULT_INDEX =  0;
 
     /**
@@ -457,7 +458,7 @@ public class ExtraActivity extends BaseActivity
             // parsed list in moreActivities untouched.
             filteredActivities= new ArrayList<>(moreActivities);
 
-            RecyclerView.LayoutManager recyclerViewLayoutManager=new LinearLayoutManager();
+            RecyclerView.LayoutManager recyclerViewLayoutManager=new LinearLayoutManager(this);
             recyclerView.setLayoutManager(recyclerViewLayoutManager);
 
             // The adapter is given filteredActivities, not the full list.
@@ -479,19 +480,19 @@ public class ExtraActivity extends BaseActivity
    public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // The layout must be set before the findViewById calls below, which return null until
         // then.
         setContentView(R.layout.extra_act);
 
         View mainView = findViewById(R.id.main);
-        DispatchAdapter insetsListener = new DispatchAdapter((byte) 18);
+        InsetsListener insetsListener = new InsetsListener((byte) 18);
         WeakHashMap viewTags = ViewCompatTags.tags;
-        ViewCompatHelper.setOnApplyWindowInsetsListener(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // The store is created before the progress bar and the target text because both read
         // getKcalGoal from it a few lines below.
         calorieStore = new ExerciseHistoryStore(this);
-        activityHelper = new ActivityHelper(this,(byte) 5);
+        activityHelper = new PrefManager(this);
         dates=new ArrayList<String>();
 
         progressBar =findViewById(R.id.circularProgressBar);
@@ -539,10 +540,10 @@ public class ExtraActivity extends BaseActivity
        dateView.setText(""+dates.get(0));
 
         RecyclerView recyclerView=findViewById(R.id.recyclerView);
-        RecyclerView.LayoutManager recyclerViewLayoutManager=new LinearLayoutManager();
+        RecyclerView.LayoutManager recyclerViewLayoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(recyclerViewLayoutManager);
         historyExercises=calorieStore.getExercisesForDate(dates.get(0));
-        dayAdapter = new DayExerciseAdapter();
+        dayAdapter = new HistoryExerciseAdapter();
         // The adapter holds the same list object as historyExercises, so getTotalBurned and the
         // rows on screen read the same entries. Replacing one reference without the other would
         // make the total and the rows disagree.

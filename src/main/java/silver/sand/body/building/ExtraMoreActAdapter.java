@@ -10,14 +10,13 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.ActivityMetric;
-import unnamed.ClickActionListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import unnamed.MoreActClickListener;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists ActivityMetric entries by activity name. Each entry gets a randomly coloured circle.
  */
-public final class ExtraMoreActAdapter extends RecyclerAdapterBase {
+public final class ExtraMoreActAdapter extends RecyclerView.Adapter {
     public final ExtraActivity activity;
     public final List items;
     public final ExtraActivity host;
@@ -28,6 +27,11 @@ public final class ExtraMoreActAdapter extends RecyclerAdapterBase {
         this.host = host;
     }
 
+    /** Redraws the rows after the search listener refilled items. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         // items must not be null, because size() is called on it directly.
@@ -35,15 +39,15 @@ public final class ExtraMoreActAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExtraActViewHolder viewHolder = (ExtraActViewHolder) holder;
         viewHolder.txt.setText((((ActivityMetric) items.get(position)).getActivity()));
         ((GradientDrawable) viewHolder.circle.getBackground()).setColor(host.getResources().getIntArray(R.array.list_color)[new Random().nextInt(host.getResources().getIntArray(R.array.list_color).length)]);
-        viewHolder.layout.setOnClickListener(new ClickActionListener(this, viewHolder, (byte) 3));
+        viewHolder.layout.setOnClickListener(new MoreActClickListener(this, viewHolder, (byte) 3));
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.extra_moreact_adp_raw, parent, false);
         // The holder constructor leaves its fields unset, so they are filled here before it is
         // returned.

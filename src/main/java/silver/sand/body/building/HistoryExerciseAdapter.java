@@ -10,13 +10,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 
 import unnamed.DeleteClickListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for displaying exercise history.
  */
-public final class HistoryExerciseAdapter extends RecyclerAdapterBase {
+public final class HistoryExerciseAdapter extends RecyclerView.Adapter {
     /**
      * Must be set before the adapter is attached, because getItemCount reads its size.
      */
@@ -29,7 +28,7 @@ public final class HistoryExerciseAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase genericHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int position) {
         ExerciseCardViewHolder holder = (ExerciseCardViewHolder) genericHolder;
         HistoryExercise exercise = exercises.get(position);
 
@@ -47,7 +46,7 @@ public final class HistoryExerciseAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.extraact_adp_raw, parent, false);
         ExerciseCardViewHolder holder = new ExerciseCardViewHolder(view);

@@ -16,15 +16,14 @@ import java.util.List;
 
 import unnamed.DeleteClickListener;
 import unnamed.ExerciseAddListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 import unnamed.StepperClickListener;
 
 /**
  * Adapter over ListAllGetSet rows. The static appContext must be set before the first bind, as
  * ListAllLoadTask does.
  */
-public final class ListAllAdapter extends RecyclerAdapterBase {
+public final class ListAllAdapter extends RecyclerView.Adapter {
 
     public static int defaultSize = 30;
     public List items;
@@ -38,12 +37,14 @@ public final class ListAllAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ListAllViewHolder holder = (ListAllViewHolder) viewHolder;
         ListAllGetSet item = (ListAllGetSet) items.get(position);
         ExerciseAddListener listener = this.listener;
         ImageView imageView = holder.imageView;
         holder.title.setText(item.getWk_title());
+        // Each row starts at the default seconds; a reused row would otherwise keep the last one's.
+        holder.timeText.setText(String.valueOf(defaultSize));
         Resources res = appContext.getResources();
         int drawbleId = 0;
 
@@ -70,7 +71,7 @@ public final class ListAllAdapter extends RecyclerAdapterBase {
 
     @NonNull
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(@NonNull ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.addtraining_listall_raw, viewGroup, false);
         return new ListAllViewHolder(v);
     }

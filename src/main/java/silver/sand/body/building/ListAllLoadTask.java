@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.AppDatabaseProvider;
 import unnamed.RecyclerViewUtils;
-import unnamed.TaggedWrapper;
+import unnamed.ExerciseSearchListener;
 
 /**
  * Reads every exercise off the main thread, then builds the list screen on the main thread.
@@ -26,7 +25,7 @@ public final class ListAllLoadTask extends AsyncTask<Void, Void, List> {
     @Override
     public final List doInBackground(Void... voids) {
 		// This runs on the worker thread. The views are touched only in onPostExecute.
-		ExerciseDaoImpl dao = (ExerciseDaoImpl) AppDatabaseProvider.getInstance(owner.getApplicationContext()).database.exerciseDao();
+		TableQueryDao dao = DatabaseClient.getInstance(owner.getApplicationContext()).getAppDatabase().tableQueryDao();
 		return dao.allListData();
     }
 
@@ -58,7 +57,7 @@ public final class ListAllLoadTask extends AsyncTask<Void, Void, List> {
 
         SearchView searchView = owner.findViewById(R.id.searchView);
         // The search listener is attached only after the adapter exists.
-        searchView.setOnQueryTextListener(new TaggedWrapper(owner, (byte) 4));
+        searchView.setOnQueryTextListener(new ExerciseSearchListener(owner));
     }
 
 }

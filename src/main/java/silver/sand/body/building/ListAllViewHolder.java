@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row for addtraining_listall_raw. It holds the title, time text, image, add button and the
  * minus/plus stepper buttons. Each view is found once per holder.
  */
-public final class ListAllViewHolder extends RecyclerViewHolderBase {
+public final class ListAllViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView title;
     public final TextView timeText;

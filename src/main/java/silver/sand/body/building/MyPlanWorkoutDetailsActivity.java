@@ -8,20 +8,19 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.view.L_2;
-import androidx.core.view.V_2;
-import androidx.core.view.x0_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import edge.EdgeToEdgeHelper;
-
-import base.BaseActivity;
-
-import graphics.EdgeInsets;
-
 import java.util.WeakHashMap;
+
+import unnamed.BaseActivity;
+import unnamed.InsetsListener;
+import unnamed.ViewCompatTags;
 
 /**
  * Shows one workout of the day-wise list at a time. Next and previous step through the list and
@@ -42,9 +41,9 @@ public class MyPlanWorkoutDetailsActivity extends BaseActivity {
      * Pads the view by the system bar insets so content stays clear of the bars when drawing edge
      * to edge. The insets are returned as received.
      */
-    public static x0_2 applyWindowInsetsPadding(View view, x0_2 insets) {
+    public static WindowInsetsCompat applyWindowInsetsPadding(View view, WindowInsetsCompat insets) {
         // 7 selects the system bar inset types
-        EdgeInsets systemBarsInsets = insets.a.f(7);
+        Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
         return insets;
     }
@@ -59,12 +58,12 @@ public class MyPlanWorkoutDetailsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.workout_details_act);
         View view = findViewById(R.id.main);
         // Reading this field makes sure the view helper class is initialised
-        WeakHashMap viewMap = V_2.a;
-        L_2.l(view, new InsetsListener(7));
+        WeakHashMap viewMap = ViewCompatTags.viewMap;
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(7));
 
         // The extra key is spelled "positon", and senders must use that exact key. It defaults to
         // 0, the first workout. The value must be below the list size or get() throws.

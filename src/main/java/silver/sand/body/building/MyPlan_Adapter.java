@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.G_2;
-import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.Random;
@@ -21,7 +20,7 @@ import java.util.Random;
  * Lists saved plan names. Deleting a row also removes it through PrefManager and shows the
  * empty-state layout lin once nothing is left.
  */
-public class MyPlan_Adapter extends G_2 {
+public class MyPlan_Adapter extends RecyclerView.Adapter {
 
     private List<String> lastCatArr;
     /**
@@ -49,7 +48,7 @@ public class MyPlan_Adapter extends G_2 {
     }
 
     @Override
-    public void onBindViewHolder( m0_2 holder, int position) {
+    public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewHolder) holder, position);
     }
 
@@ -63,7 +62,7 @@ public class MyPlan_Adapter extends G_2 {
         return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends m0_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         private  final TextView txt;
         private  final Button btn_delete;

@@ -9,18 +9,17 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import unnamed.PositionClickListener;
-import unnamed.RecyclerAdapterBase;
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The static context must be set before binding, because drawables are resolved through it.
  */
-public final class TraineeAdapter extends RecyclerAdapterBase {
+public final class TraineeAdapter extends RecyclerView.Adapter {
     public static Context context;
     public List items;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TraineeViewHolder viewHolder = (TraineeViewHolder) holder;
         AddTraineeGetSet traineeGetSet = (AddTraineeGetSet) items.get(position);
         viewHolder.titleView.setText(traineeGetSet.getWk_title());
@@ -35,7 +34,7 @@ public final class TraineeAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final RecyclerViewHolderBase onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new TraineeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.addtraining_list_trainee_raw, parent, false));
     }
 

@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.RecyclerViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Looks up the row views once per inflated row. The layout must contain these ids, or the fields
  * stay null.
  */
-public final class TraineeViewHolder extends RecyclerViewHolderBase {
+public final class TraineeViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView timeView;
     public final TextView titleView;

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+
+import silver.sand.body.building.AddTraining;
+import silver.sand.body.building.PrefManager;
+import silver.sand.body.building.R;
+
+/**
+ * Click handler shared by several screens, told apart by kind (the onboarding area owns the class;
+ * these are the tracker's cases). 2: AddTraining's save: asks a name (save_dialog) and stores the
+ * plan under it. 24: closes the activity save dialog.
+ */
+public final class HistoryClickListener implements View.OnClickListener {
+    public final Object target;
+    public final byte kind;
+
+    public HistoryClickListener(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 2:
+                savePlan((AddTraining) target);
+                break;
+            case 24:
+                ((Dialog) target).dismiss();
+                break;
+        }
+    }
+
+    static void savePlan(AddTraining activity) {
+        if (activity.selectedItems.isEmpty()) {
+            Toast.makeText(activity, "Add an exercise first", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        View dialogView = LayoutInflater.from(activity).inflate(R.layout.save_dialog, null);
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialogView);
+        EditText input = dialogView.findViewById(R.id.dialog_input);
+        Button save = dialogView.findViewById(R.id.dialog_positive_button);
+        Button cancel = dialogView.findViewById(R.id.dialog_negative_button);
+        save.setOnClickListener(v -> {
+            String name = input.getText().toString().trim();
+            if (name.isEmpty()) {
+                input.setError("Enter a name");
+                return;
+            }
+            new PrefManager(activity).savePlan(name, new Gson().toJson(activity.selectedItems));
+            dialog.dismiss();
+            Toast.makeText(activity, "Plan saved", Toast.LENGTH_SHORT).show();
+            activity.finish();
+        });
+        cancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import silver.sand.body.building.ExtraActViewHolder;
+import silver.sand.body.building.ExtraActivity;
+import silver.sand.body.building.ExtraMoreActAdapter;
+import silver.sand.body.building.R;
+
+/**
+ * The activity list's clicks, ClickActionListener's tracker cases (that mixed class also holds
+ * AppCompat's toolbar home-click, which needs AppCompat internals, so it stays out of the build).
+ * 3: a row opens the save dialog for that activity; 2: the save dialog's cancel goes back to the list.
+ */
+public final class MoreActClickListener implements View.OnClickListener {
+
+    public final byte mode;
+    public final Object target;
+    public final Object payload;
+
+    public MoreActClickListener(Object target, Object payload, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 2:
+                ((Dialog)payload).dismiss();
+                ((ExtraActivity)target).showMoreDialog();
+                break;
+            default:
+                final ExtraActivity _client = ((ExtraMoreActAdapter) target).activity;
+                final String activity = ((List<ActivityMetric>) ((ExtraMoreActAdapter) target).items).get(((ExtraActViewHolder) payload).getPosition()).getActivity();
+                final double metValue = ((List<ActivityMetric>) ((ExtraMoreActAdapter) target).items).get(((ExtraActViewHolder) payload).getPosition()).getMetValue();
+
+                View dialogView = LayoutInflater.from(_client).inflate(R.layout.extraact_save_moreact_dialog, null);
+                Dialog bottomSheetDialog = new Dialog(_client, R.style.ThemeTransparent);
+                bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                bottomSheetDialog.setContentView(dialogView);
+                bottomSheetDialog.setCancelable(true);
+                bottomSheetDialog.show();
+
+                Window window = bottomSheetDialog.getWindow();
+                if (null != window) {
+                    window.setWindowAnimations(R.style.DialogAnimation);
+                    window.getDecorView().startAnimation(AnimationUtils.loadAnimation(_client, R.anim.slide_up_dialog));
+
+                    final DatePicker datePicker = dialogView.findViewById(R.id.date_picker);
+                    final FloatingActionButton btnClose = dialogView.findViewById(R.id.btn_close);
+                    final FloatingActionButton btnPlus = dialogView.findViewById(R.id.btn_plus);
+                    final FloatingActionButton btnMinus = dialogView.findViewById(R.id.btn_minus);
+                    final Button btnSave = dialogView.findViewById(R.id.btn_save);
+                    final Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
+                    final TextView txtGoal = dialogView.findViewById(R.id.txt_goal);
+
+                    _client.maxCount = 10;
+                    txtGoal.setText(_client.maxCount + " min");
+
+                    Calendar calendar = Calendar.getInstance();
+                    int year = calendar.get(Calendar.YEAR);
+                    int month = calendar.get(Calendar.MONTH);
+                    int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd",
+                            Locale.getDefault());
+                    final String date = dateFormat.format(calendar.getTime());
+                    final SharedPreferences.Editor dateEditor = (SharedPreferences.Editor) _client.activityHelper.editor;
+                    dateEditor.putString("date_more_act", date);
+                    dateEditor.commit();
+
+                    datePicker.init(year, month, dayOfMonth, new DatePickerListener(_client));
+
+                    //dialog dismiss
+                    btnClose.setOnClickListener(new HistoryClickListener(bottomSheetDialog,  (byte) 24));
+                    //plus goal text
+                    btnPlus.setOnClickListener(new GoalChangeListener( _client, txtGoal, (byte) 0));
+                    //minus goal text
+                    btnMinus.setOnClickListener(new GoalChangeListener(_client, txtGoal, (byte) 1));
+
+                    //save more activity
+                    btnSave.setOnClickListener(new SaveListener( _client, metValue, activity, bottomSheetDialog));
+                    btnCancel.setOnClickListener( new MoreActClickListener(_client, bottomSheetDialog, (byte)2));
+                }
+
+                _client.moreDialog.dismiss();
+                break;
+        }
+    }
+}
