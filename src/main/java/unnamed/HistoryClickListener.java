@@ -15,22 +15,22 @@ import silver.sand.body.building.PrefManager;
 import silver.sand.body.building.R;
 
 /**
- * Click handler shared by several screens, told apart by kind (the onboarding area owns the class;
- * these are the tracker's cases). 2: AddTraining's save: asks a name (save_dialog) and stores the
- * plan under it. 24: closes the activity save dialog.
+ * One click listener for many buttons, told apart by code (these are the tracker's cases).
+ * 2: AddTraining's save: asks a name (save_dialog) and stores the plan under it. 24: closes the
+ * activity save dialog.
  */
 public final class HistoryClickListener implements View.OnClickListener {
     public final Object target;
-    public final byte kind;
+    public final byte code;
 
-    public HistoryClickListener(Object target, byte kind) {
+    public HistoryClickListener(Object target, byte code) {
         this.target = target;
-        this.kind = kind;
+        this.code = code;
     }
 
     @Override
-    public final void onClick(View view) {
-        switch (kind) {
+    public void onClick(View view) {
+        switch (code) {
             case 2:
                 savePlan((AddTraining) target);
                 break;
