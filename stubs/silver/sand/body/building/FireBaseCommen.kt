@@ -11,7 +11,8 @@ import java.io.IOException
 /**
  * TEMPORARY stand-in for the app's own src/main/java/silver/sand/body/building/FireBaseCommen.kt
  * (owned by the launch work), holding only the members the built code reads (DatabaseClient:
- * v_encVideoPath; the workout lists and player: the config ints tab and check_admob, the asset copy
+ * v_encVideoPath; the workout lists, player and home screen: the config ints next_ads, tab and
+ * check_admob, the interstitial and native ads, the asset copy
  * MyPlayer uses, the player's native ad), each as FireBaseCommen.kt has it, so those screens can be
  * in the build before FireBaseCommen.kt joins it. Delete this file when FireBaseCommen.kt leaves
  * build.excluded (the two would declare the same class).
@@ -20,6 +21,8 @@ object FireBaseCommen {
     lateinit var v_encVideoPath: String
     @JvmField
     var check_admob = 1
+    @JvmField
+    var next_ads = 0
     @JvmField
     var tab = 5
 
@@ -51,5 +54,25 @@ object FireBaseCommen {
     }
 
     @JvmStatic
-    fun showNatAds(activity: Activity, container: RelativeLayout) {}
+    fun showIntAds(activity: Activity) {
+        if(AdaptyManager.getInstance().isPremium){
+
+        }else{
+            if (check_admob == 1) {
+                AdmobAds.showInterstitial(activity)
+            }
+        }
+
+    }
+
+    @JvmStatic
+    fun showNatAds(activity: Activity, container: RelativeLayout) {
+        if(AdaptyManager.getInstance().isPremium){
+            container.visibility= View.GONE
+        }else{
+            if (check_admob == 1) {
+                AdmobAds.showNativeAd(activity, container)
+            }
+        }
+    }
 }
