@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
+import silver.sand.body.building.ColorListAdapter;
+import silver.sand.body.building.MyPlanExerciseActivity;
 import silver.sand.body.building.TraineeAdapter;
 
 /**
- * A row's button with the row's position. 2: AddTraining's plan row delete: the exercise leaves
- * the plan being built.
+ * A row's button with the row's position. 0: a saved plan's delete (ColorListAdapter, twin of
+ * MyPlan_Adapter): forget the plan, drop the row, show the empty state when none is left.
+ * 1: a saved plan's row: open it in MyPlanExerciseActivity. 2: AddTraining's plan row delete.
  */
 public final class PositionClickListener implements View.OnClickListener {
     public final Object adapter;
@@ -21,9 +25,29 @@ public final class PositionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TraineeAdapter plan = (TraineeAdapter) adapter;
-        plan.items.remove(position);
-        plan.notifyItemRemoved(position);
-        plan.notifyItemRangeChanged(position, plan.items.size());
+        switch (kind) {
+            case 0: {
+                ColorListAdapter plans = (ColorListAdapter) adapter;
+                ColorListAdapter.metricsProvider.removeItemFromList(plans.items.get(position).toString());
+                plans.items.remove(position);
+                plans.notifyItemRemoved(position);
+                plans.notifyItemRangeChanged(position, plans.items.size());
+                ColorListAdapter.container.setVisibility(plans.items.size() > 0 ? View.GONE : View.VISIBLE);
+                break;
+            }
+            case 1: {
+                ColorListAdapter plans = (ColorListAdapter) adapter;
+                ColorListAdapter.context.startActivity(new Intent(ColorListAdapter.context, MyPlanExerciseActivity.class)
+                        .putExtra("plan", plans.items.get(position).toString()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+            default: {
+                TraineeAdapter plan = (TraineeAdapter) adapter;
+                plan.items.remove(position);
+                plan.notifyItemRemoved(position);
+                plan.notifyItemRangeChanged(position, plan.items.size());
+                break;
+            }
+        }
     }
 }

@@ -3,8 +3,6 @@ package silver.sand.body.building;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.SoundAdManager;
-
 /**
  * Steps one workout back in MyPlanWorkoutDetailsActivity, reading from SharedLists.traineeList.
  */
@@ -19,13 +17,13 @@ public final class PreviousWorkoutClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // At the first item nothing happens, and it does not wrap round.
-        if (this.activity.workoutPosition > 0) {
-            this.activity.workoutPosition--;
-            SoundAdManager.playAt(this.activity.workoutPosition);
-            ((TextView)this.activity.findViewById(R.id.workoutName)).setText(SharedLists.traineeList.get(this.activity.workoutPosition).getWk_title());
-            ((TextView)this.activity.findViewById(R.id.workoutDescription)).setText(SharedLists.traineeList.get(this.activity.workoutPosition).getWk_desc());
+        if (this.activity.position > 0) {
+            this.activity.position--;
+            MyPlayer.playVideo(this.activity.position);
+            ((TextView)this.activity.findViewById(R.id.workoutName)).setText(SharedLists.traineeList.get(this.activity.position).getWk_title());
+            ((TextView)this.activity.findViewById(R.id.workoutDescription)).setText(SharedLists.traineeList.get(this.activity.position).getWk_desc());
             // The counter is 1-based. Position 2 of 6 shows "3/6".
-            this.activity.counterText.setText((this.activity.workoutPosition + 1) + "/" + SharedLists.traineeList.size());
+            this.activity.txt_counter.setText((this.activity.position + 1) + "/" + SharedLists.traineeList.size());
         }
 
     }

@@ -105,6 +105,47 @@ public class TrainingPlanTest {
     }
 
     @Test
+    public void aSavedPlanIsListedOpensStartsShowsDetailsAndDeletes() throws Exception {
+        AddTraining training = buildPlan();
+        training.findViewById(R.id.btn_SaveMe).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((EditText) save.findViewById(R.id.dialog_input)).setText("Morning");
+        save.findViewById(R.id.dialog_positive_button).performClick();
+
+        MyPlanActivity plans = Robolectric.buildActivity(MyPlanActivity.class).setup().get();
+        RecyclerView names = plans.findViewById(R.id.recyclerView);
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Morning", text(row(names, 0), R.id.txt));
+        assertEquals(View.GONE, plans.findViewById(R.id.lin).getVisibility());
+        row(names, 0).findViewById(R.id.lin_top).performClick();
+        Intent open = shadowOf(plans).getNextStartedActivity();
+        assertEquals("Morning", open.getStringExtra("plan"));
+
+        MyPlanExerciseActivity exercises = Robolectric.buildActivity(MyPlanExerciseActivity.class, open).setup().get();
+        assertEquals("3", text(exercises.findViewById(R.id.main), R.id.txt_exercise_totle));
+        assertEquals(Arrays.asList("ABDOMINAL CRUNCHES", "BICYCLE CRUNCHES", "JUMPING JACKS"), titles(SharedLists.traineeList));
+        assertEquals(40, SharedLists.traineeList.get(0).getWk_time());
+        exercises.findViewById(R.id.rel_start).performClick();
+        Intent start = shadowOf(exercises).getNextStartedActivity();
+        assertEquals(LastActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(4, start.getIntExtra("daywise", 0));
+
+        RecyclerView rows = exercises.findViewById(R.id.recycler_view_dayLayout);
+        shadowOf(getMainLooper()).idle();
+        row(rows, 1).performClick();
+        Intent details = shadowOf(exercises).getNextStartedActivity();
+        Activity pager = Robolectric.buildActivity(MyPlanWorkoutDetailsActivity.class, details).setup().get();
+        assertEquals("BICYCLE CRUNCHES", text(pager.findViewById(R.id.main), R.id.workoutName));
+        assertEquals("2/3", text(pager.findViewById(R.id.main), R.id.txt_counter));
+        pager.findViewById(R.id.btn_next).performClick();
+        assertEquals("JUMPING JACKS", text(pager.findViewById(R.id.main), R.id.workoutName));
+
+        row(names, 0).findViewById(R.id.btn_delete).performClick();
+        assertEquals(View.VISIBLE, plans.findViewById(R.id.lin).getVisibility());
+        assertTrue(new PrefManager(app).getItemList().isEmpty());
+    }
+
+    @Test
     public void aPlanRowDeletesAndANamelessSaveStoresNothing() throws Exception {
         AddTraining training = buildPlan();
         RecyclerView plan = training.findViewById(R.id.list_training);
@@ -114,6 +155,8 @@ public class TrainingPlanTest {
         training.findViewById(R.id.btn_SaveMe).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
         assertTrue(new PrefManager(app).getItemList().isEmpty());
+        MyPlanActivity plans = Robolectric.buildActivity(MyPlanActivity.class).setup().get();
+        assertEquals(View.VISIBLE, plans.findViewById(R.id.lin).getVisibility());
     }
 
     private static List<Integer> seconds(List<AddTraineeGetSet> items) {
