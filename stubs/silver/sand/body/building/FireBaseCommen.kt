@@ -51,5 +51,13 @@ object FireBaseCommen {
     }
 
     @JvmStatic
-    fun showNatAds(activity: Activity, container: RelativeLayout) {}
+    fun showNatAds(activity: Activity, container: RelativeLayout) {
+        if(AdaptyManager.getInstance().isPremium){
+            container.visibility= View.GONE
+        }else{
+            if (check_admob == 1) {
+                AdmobAds.showNativeAd(activity, container)
+            }
+        }
+    }
 }
