@@ -84,6 +84,12 @@ public class BmiProfileTest {
         assertEquals("85", text(bmi, R.id.txt_w));
         assertEquals("Obesity", text(bmi, R.id.tv_bmi_status));
 
+        profile.findViewById(R.id.rel_share).performClick();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + profile.getPackageName()));
+
         // the after-call switch: on by default, a tap turns it off for the call receiver
         PrefManager prefs = new PrefManager(profile);
         assertTrue(prefs.preferences.getBoolean("toggle", true));
