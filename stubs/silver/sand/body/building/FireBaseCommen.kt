@@ -12,9 +12,10 @@ import java.io.IOException
  * TEMPORARY stand-in for the app's own src/main/java/silver/sand/body/building/FireBaseCommen.kt
  * (owned by the launch work), holding only the members the built code reads (DatabaseClient:
  * v_encVideoPath; the workout lists and player: the config ints tab and check_admob, the asset copy
- * MyPlayer uses, the player's native ad), each as FireBaseCommen.kt has it, so those screens can be
- * in the build before FireBaseCommen.kt joins it. Delete this file when FireBaseCommen.kt leaves
- * build.excluded (the two would declare the same class).
+ * MyPlayer uses, the player's native ad; the onboarding screens: the welcome native ad), each as
+ * FireBaseCommen.kt has it, so those screens can be in the build before FireBaseCommen.kt joins it.
+ * Delete this file when FireBaseCommen.kt leaves build.excluded (the two would declare the same
+ * class).
  */
 object FireBaseCommen {
     lateinit var v_encVideoPath: String
@@ -52,4 +53,15 @@ object FireBaseCommen {
 
     @JvmStatic
     fun showNatAds(activity: Activity, container: RelativeLayout) {}
+
+    @JvmStatic
+    fun showWelNatAds(activity: Activity, container: RelativeLayout) {
+        if(AdaptyManager.getInstance().isPremium){
+            container.visibility= View.GONE
+        }else{
+            if (check_admob == 1) {
+                WelcomeNatAds.showNativeAd(activity, container)
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.HistoryClickListener;
-import unnamed.HeightChangeListener;
+import unnamed.HeightLabelListener;
 import unnamed.TapeListener;
 import androidx.appcompat.app.AlertDialog;
 
@@ -45,7 +45,7 @@ public class TapeFragment extends androidx.fragment.app.Fragment {
         this.txtHeight = heightText;
         TapeView tape = (TapeView) view.findViewById(R.id.tapeView1);
         this.tapeView = tape;
-        HeightChangeListener valueChangeListener = new HeightChangeListener(this);
+        HeightLabelListener valueChangeListener = new HeightLabelListener(heightText);
         tape.setOnValueChangeListener(valueChangeListener);
         // The label is filled from the tape's current value right away, so it shows a height in cm
         // before the first change event.

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import unnamed.HistoryClickListener;
-import unnamed.WeightChangeListener;
+import unnamed.ValueLabelListener;
 import unnamed.WeightStepListener;
 
 /**
@@ -40,7 +40,7 @@ public class WeightFragment extends androidx.fragment.app.Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         weightText = view.findViewById(R.id.txt_weight);
         tapeView = view.findViewById(R.id.tapeView);
-        tapeView.setOnValueChangeListener(new WeightChangeListener(this));
+        tapeView.setOnValueChangeListener(new ValueLabelListener(weightText));
         // The listener is attached before the first label is written. The label is the tape's
         // current value followed by " kg".
         weightText.setText(tapeView.getValue() + " kg");
