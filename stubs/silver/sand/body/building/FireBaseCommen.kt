@@ -75,4 +75,15 @@ object FireBaseCommen {
             }
         }
     }
+
+    @JvmStatic
+    fun showWelNatAds(activity: Activity, container: RelativeLayout) {
+        if(AdaptyManager.getInstance().isPremium){
+            container.visibility= View.GONE
+        }else{
+            if (check_admob == 1) {
+                WelcomeNatAds.showNativeAd(activity, container)
+            }
+        }
+    }
 }
