@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 import com.google.gson.Gson;
 import silver.sand.body.building.AddTraining;
+import silver.sand.body.building.DayWiseExercise;
 import silver.sand.body.building.HistoryActivity;
 import silver.sand.body.building.PrefManager;
 import silver.sand.body.building.ProfileActivity;
@@ -19,8 +20,8 @@ import silver.sand.body.building.R;
 /**
  * One click listener for many buttons, told apart by code. 2: AddTraining's save: asks a name
  * (save_dialog) and stores the plan under it. 5: the BMI screen's edit button opens the profile,
- * where weight and height are edited. 24: closes the activity save dialog. 26: the report's
- * history row opens the history.
+ * where weight and height are edited. 6: the back arrow of a day's exercise list closes it.
+ * 24: closes the activity save dialog. 26: the report's history row opens the history.
  */
 public final class HistoryClickListener implements View.OnClickListener {
     public final Object target;
@@ -39,6 +40,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                 break;
             case 5:
                 ((Activity) target).startActivity(new Intent((Activity) target, ProfileActivity.class));
+                break;
+            case 6:
+                ((DayWiseExercise) target).finish();
                 break;
             case 24:
                 ((Dialog) target).dismiss();
