@@ -171,4 +171,28 @@ public class HomeScreenTest {
         assertTrue(home.isFinishing());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
+
+    @Test
+    public void levelAndExtraCardsOpenTheirListsWithTheExtrasTheListsRead() throws Exception {
+        MainActivity home = startHome();
+
+        RecyclerView advanced = home.findViewById(R.id.recycler_view_Advanced);
+        advanced.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card).performClick();
+        Intent level = shadowOf(home).getNextStartedActivity();
+        assertEquals(MiddleSubACtivity.class.getName(), level.getComponent().getClassName());
+        assertEquals(2, level.getIntExtra("sub_id", 0));
+        assertEquals(3, level.getIntExtra("cat_id", 0));
+        assertEquals(3, level.getIntExtra("cid", 0));
+        assertEquals("Power", level.getStringExtra("sub_name"));
+        assertEquals(1, level.getIntExtra("arr_pos", -1));
+
+        RecyclerView extra1 = home.findViewById(R.id.ext_1);
+        extra1.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.card).performClick();
+        Intent extra = shadowOf(home).getNextStartedActivity();
+        assertEquals(ExtraSubACtivity.class.getName(), extra.getComponent().getClassName());
+        assertEquals("Quick Cardio", extra.getStringExtra("cat_title"));
+        assertEquals(1, extra.getIntExtra("cid", 0));
+        assertEquals(2, extra.getIntExtra("rid", 0));
+        assertEquals(1, extra.getIntExtra("arr_pos", -1));
+    }
 }
