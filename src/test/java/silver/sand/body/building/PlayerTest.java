@@ -179,6 +179,20 @@ public class PlayerTest {
     }
 
     @Test
+    public void backAsksBeforeQuitting() {
+        LastActivity a = start(1);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(ask.isShowing());
+        assertFalse(a.isFinishing());
+        a.getOnBackPressedDispatcher().onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_finish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void saveCountsADayOnceAndMarksNothingOutsideADayPlan() {
         prefs.editor.putBoolean("3Full Body", true).putString("Full Body", "3").commit();
         LastActivity a = start(1);
