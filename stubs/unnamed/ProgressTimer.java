@@ -20,28 +20,6 @@ public final class ProgressTimer {
         this.bar = bar;
     }
 
-    public void start(long timeInMilliseconds) {
-        if (state == 3) totalTicks = (int) (timeInMilliseconds / TICK_MILLIS);
-        if (state != 1) {
-            state = 1;
-            handler.post(new DispatchRunnable(this, (byte) 17));
-        }
-    }
-
-    public void pause() {
-        if (state == 1) {
-            state = 2;
-            handler.removeCallbacksAndMessages(null);
-        }
-    }
-
-    public void resume() {
-        if (state == 2) {
-            state = 1;
-            handler.post(new DispatchRunnable(this, (byte) 17));
-        }
-    }
-
     public void reset() {
         handler.removeCallbacksAndMessages(null);
         state = 3;

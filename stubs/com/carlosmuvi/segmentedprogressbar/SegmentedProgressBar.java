@@ -49,23 +49,6 @@ public class SegmentedProgressBar extends View {
         invalidate();
     }
 
-    public int getCompletedSegments() {
-        return completedSegments;
-    }
-
-    /** Fills the current segment over timeInMilliseconds, then counts it completed. */
-    public void playSegment(long timeInMilliseconds) {
-        drawingTimer.start(timeInMilliseconds);
-    }
-
-    public void pause() {
-        drawingTimer.pause();
-    }
-
-    public void resume() {
-        drawingTimer.resume();
-    }
-
     /** Called by the drawing timer on each tick and when the segment is full. */
     public void onTick(int currentTick, int totalTicks) {
         invalidate();
