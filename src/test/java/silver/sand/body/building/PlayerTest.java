@@ -37,6 +37,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.util.DataSource;
 
 /** The exercise player (LastActivity) on a day of a 30-day plan. */
@@ -52,6 +53,9 @@ public class PlayerTest {
         prefs = new PrefManager(app);
         prefs.setWeight(70);
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        // The finished dialog slides its decor view up; Robolectric's own view-animation runner
+        // casts a decor view's parent (ViewRootImpl) to View, so the real animations run instead.
+        ShadowView.setUseRealViewAnimations(true);
         // A timed exercise (60 s, MET 8: 9.8 kcal/min at 70 kg) and one counted in sets.
         SharedLists.workoutList = new ArrayList<>(Arrays.asList(day("JUMPING JACKS", 60, 0, "8.0"), day("SQUATS", 0, 12, "5.0")));
     }
@@ -129,6 +133,7 @@ public class PlayerTest {
         a.imgNext.performClick();
         a.imgNext.performClick(); // the last one done: the finished dialog
 
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(done.isShowing());
         assertEquals("2", ((TextView) done.findViewById(R.id.txt_workout)).getText().toString());
