@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.Toast;
 import com.google.gson.Gson;
 import silver.sand.body.building.AddTraining;
 import silver.sand.body.building.DayWiseExercise;
@@ -54,10 +53,6 @@ public final class HistoryClickListener implements View.OnClickListener {
     }
 
     static void savePlan(AddTraining activity) {
-        if (activity.selectedItems.isEmpty()) {
-            Toast.makeText(activity, "Add an exercise first", Toast.LENGTH_SHORT).show();
-            return;
-        }
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.save_dialog, null);
         Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -66,14 +61,9 @@ public final class HistoryClickListener implements View.OnClickListener {
         Button save = dialogView.findViewById(R.id.dialog_positive_button);
         Button cancel = dialogView.findViewById(R.id.dialog_negative_button);
         save.setOnClickListener(v -> {
-            String name = input.getText().toString().trim();
-            if (name.isEmpty()) {
-                input.setError("Enter a name");
-                return;
-            }
+            String name = input.getText().toString();
             new PrefManager(activity).savePlan(name, new Gson().toJson(activity.selectedItems));
             dialog.dismiss();
-            Toast.makeText(activity, "Plan saved", Toast.LENGTH_SHORT).show();
             activity.finish();
         });
         cancel.setOnClickListener(v -> dialog.dismiss());

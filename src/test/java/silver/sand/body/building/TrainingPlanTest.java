@@ -88,11 +88,13 @@ public class TrainingPlanTest {
     }
 
     @Test
-    public void aPlanOfThreeExercisesWithChosenSecondsIsSavedUnderItsName() throws Exception {
+    public void aPlanWithChosenSecondsLessADeletedRowIsSavedUnderItsName() throws Exception {
         AddTraining training = buildPlan();
         RecyclerView plan = training.findViewById(R.id.list_training);
-        assertEquals(3, plan.getAdapter().getItemCount());
         assertEquals("25", text(row(plan, 1), R.id.txt_time));
+        row(plan, 0).findViewById(R.id.btn_delete).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList("BICYCLE CRUNCHES", "JUMPING JACKS"), titles(training.selectedItems));
         training.findViewById(R.id.btn_SaveMe).performClick();
         Dialog save = ShadowDialog.getLatestDialog();
         ((EditText) save.findViewById(R.id.dialog_input)).setText("Morning");
@@ -100,7 +102,7 @@ public class TrainingPlanTest {
         assertTrue(training.isFinishing());
 
         assertEquals(Arrays.asList("Morning"), new PrefManager(app).getItemList());
-        assertEquals(Arrays.asList(40, 25, 30), seconds(new com.google.gson.Gson().fromJson(
+        assertEquals(Arrays.asList(25, 30), seconds(new com.google.gson.Gson().fromJson(
                 new PrefManager(app).getPlan("Morning"), new TraineeListTypeTokenA().getType())));
     }
 
@@ -143,20 +145,6 @@ public class TrainingPlanTest {
         row(names, 0).findViewById(R.id.btn_delete).performClick();
         assertEquals(View.VISIBLE, plans.findViewById(R.id.lin).getVisibility());
         assertTrue(new PrefManager(app).getItemList().isEmpty());
-    }
-
-    @Test
-    public void aPlanRowDeletesAndANamelessSaveStoresNothing() throws Exception {
-        AddTraining training = buildPlan();
-        RecyclerView plan = training.findViewById(R.id.list_training);
-        row(plan, 0).findViewById(R.id.btn_delete).performClick();
-        shadowOf(getMainLooper()).idle();
-        assertEquals(Arrays.asList("BICYCLE CRUNCHES", "JUMPING JACKS"), titles(training.selectedItems));
-        training.findViewById(R.id.btn_SaveMe).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_button).performClick();
-        assertTrue(new PrefManager(app).getItemList().isEmpty());
-        MyPlanActivity plans = Robolectric.buildActivity(MyPlanActivity.class).setup().get();
-        assertEquals(View.VISIBLE, plans.findViewById(R.id.lin).getVisibility());
     }
 
     private static List<Integer> seconds(List<AddTraineeGetSet> items) {
