@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 alertDialogBuilder.setCancelable(false);
                                 dayCatAdapter.progressDialog = alertDialogBuilder.create();
                                 dayCatAdapter.progressDialog.show();
-                                InterstitialAd.load(activity, activity.getString(R.string.admob_int_three), new AdRequest.Builder().build(), new DayAdLoadCallback(dayCatAdapter, activity, intent));
+                                InterstitialAd.load(activity, activity.getString(R.string.admob_int_three), new AdRequest.Builder().build(), new InterstitialCallback(dayCatAdapter.progressDialog, activity, intent));
                             }
                         }
                     }

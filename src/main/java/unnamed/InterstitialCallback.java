@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
@@ -9,28 +10,27 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import silver.sand.body.building.DayWiseExercise;
-
 /**
- * Start on a day's exercise list (DayWiseExerciseClickListener). The interstitial asked for before opening the next screen: the progress dialog kept on
- * DayWiseExercise.backHandler closes once the load answers; a loaded ad is shown and the screen opens when it is
- * dismissed (or fails to show); a failed load opens the screen at once (as
- * AdmobAds.showInterstitialNext).
+ * The interstitial asked for before opening the next screen (a day-challenge card: ClickHandler
+ * kind 0; an extra-category card: SubCategoryClickListener; Start on a day's exercise list:
+ * DayWiseExerciseClickListener): the progress dialog shown while it loads closes once the load
+ * answers; a loaded ad is shown and the screen opens when it is dismissed (or fails to show); a
+ * failed load opens the screen at once (as AdmobAds.showInterstitialNext).
  */
 public final class InterstitialCallback extends InterstitialAdLoadCallback {
-    public final DayWiseExercise host;
+    public final Dialog progressDialog;
     public final Activity activity;
     public final Intent intent;
 
-    public InterstitialCallback(DayWiseExercise host, Activity activity, Intent intent) {
-        this.host = host;
+    public InterstitialCallback(Dialog progressDialog, Activity activity, Intent intent) {
+        this.progressDialog = progressDialog;
         this.activity = activity;
         this.intent = intent;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        host.backHandler.dismiss();
+        progressDialog.dismiss();
         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -47,7 +47,7 @@ public final class InterstitialCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        host.backHandler.dismiss();
+        progressDialog.dismiss();
         activity.startActivity(intent);
     }
 }

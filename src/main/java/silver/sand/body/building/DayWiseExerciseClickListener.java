@@ -45,7 +45,7 @@ public final class DayWiseExerciseClickListener implements View.OnClickListener 
             dayWiseExercise.backHandler.show();
             // This branch does not start the activity here; the intent is handed to the callback
             // instead.
-            InterstitialAd.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequest.Builder().build(), new InterstitialCallback(dayWiseExercise, dayWiseExercise, intent));
+            InterstitialAd.load(dayWiseExercise, dayWiseExercise.getString(R.string.admob_int_two), new AdRequest.Builder().build(), new InterstitialCallback(dayWiseExercise.backHandler, dayWiseExercise, intent));
         } else {
             dayWiseExercise.startActivity(intent);
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.List;
 
 import unnamed.AdsManager;
-import unnamed.InterstitialShowCallback;
+import unnamed.InterstitialCallback;
 
 /**
  * Opens ExtraSubACtivity for the tapped category. When ads are on and next_ads is 1, an
@@ -52,7 +52,7 @@ public final class SubCategoryClickListener implements View.OnClickListener {
             this.adapter.loadingDialog = builder.create();
             this.adapter.loadingDialog.show();
             String adUnitId = activity.getString(R.string.admob_int_three);
-            InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialShowCallback(adapter, activity, intent));
+            InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialCallback(adapter.loadingDialog, activity, intent));
         } else {
             activity.startActivity(intent);
         }
