@@ -62,8 +62,8 @@ public final class ActionClickListener implements View.OnClickListener {
         Button save = dialogView.findViewById(R.id.btn_save);
         Button cancel = dialogView.findViewById(R.id.btn_cancel);
         save.setOnClickListener(v -> {
-            String text = input.getText().toString().trim();
-            if (!text.isEmpty() && Float.parseFloat(text) > 0) {
+            String text = input.getText().toString();
+            if (!text.isEmpty()) {
                 activity.calorieStore.setKcalGoal(Float.parseFloat(text));
                 dialog.dismiss();
                 showDay(activity);
