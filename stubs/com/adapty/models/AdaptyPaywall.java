@@ -1,5 +1,5 @@
 // Stand-in for Adapty (com.adapty.models.AdaptyPaywall): the paywall of a placement; its view is the
-// stand-in's own (AdaptyUI), so it always has a view configuration.
+// stand-in's own (AdaptyUI).
 package com.adapty.models;
 
 public class AdaptyPaywall {
@@ -8,6 +8,4 @@ public class AdaptyPaywall {
     public AdaptyPaywall(String placementId) {
         this.placementId = placementId;
     }
-
-    public boolean hasViewConfiguration() { return true; }
 }

@@ -53,8 +53,4 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     public void moveViewToX(float xValue) {
         lowestVisibleX = Math.max(0f, xValue - Math.min(visibleXRangeMaximum, xValue));
     }
-
-    public float getLowestVisibleX() { return lowestVisibleX; }
-
-    public float getVisibleXRangeMaximum() { return visibleXRangeMaximum; }
 }

@@ -18,13 +18,7 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setLabelCount(int count) { labelCount = count; }
 
-    public int getLabelCount() { return labelCount; }
-
     public void setAxisMinimum(float min) { axisMinimum = min; }
 
     public void setAxisMaximum(float max) { axisMaximum = max; }
-
-    public float getAxisMinimum() { return axisMinimum; }
-
-    public float getAxisMaximum() { return axisMaximum; }
 }

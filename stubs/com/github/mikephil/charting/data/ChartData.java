@@ -13,7 +13,5 @@ public abstract class ChartData<T extends DataSet<?>> {
         this.dataSets = new ArrayList<>(Arrays.asList(dataSets));
     }
 
-    public int getDataSetCount() { return dataSets.size(); }
-
     public T getDataSetByIndex(int index) { return dataSets.get(index); }
 }

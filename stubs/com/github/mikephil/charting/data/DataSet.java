@@ -16,6 +16,4 @@ public abstract class DataSet<T extends Entry> {
     public int getEntryCount() { return entries.size(); }
 
     public T getEntryForIndex(int index) { return entries.get(index); }
-
-    public String getLabel() { return label; }
 }
