@@ -96,21 +96,12 @@ public class PrefManager {
         editor.commit();
     }
 
-    /** Voice guidance switch; LastActivity reads the same key with the same default. */
-    public boolean getSwitchTts() {
-        return preferences.getBoolean("TTS", true);
-    }
-
     /** Completed diet days (meal positions), a JSON list under "integer_list_key"; never null. */
     public List<Integer> getIntegerList() {
         String json = preferences.getString("integer_list_key", null);
         List<Integer> list = json == null ? null
                 : new Gson().<List<Integer>>fromJson(json, new TypeToken<List<Integer>>() {}.getType());
         return list != null ? list : new ArrayList<>();
-    }
-
-    public List<Integer> getCompletedDays() {
-        return getIntegerList();
     }
 
     /** Same key PaywallFragment writes and PostWorkoutActivity reads. */
