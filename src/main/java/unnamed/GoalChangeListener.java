@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import silver.sand.body.building.ExtraActivity;
 
-/** The save dialog's minute stepper: 0 adds a minute to maxCount, 1 takes one off (not below 1). */
+/** The save dialog's minute stepper: 0 adds a minute to maxCount, 1 takes one off. */
 public final class GoalChangeListener implements View.OnClickListener {
     public final ExtraActivity activity;
     public final TextView goalText;
@@ -21,7 +21,7 @@ public final class GoalChangeListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (kind == 0) {
             activity.maxCount++;
-        } else if (activity.maxCount > 1) {
+        } else {
             activity.maxCount--;
         }
         goalText.setText(activity.maxCount + " min");
