@@ -3,7 +3,6 @@ package silver.sand.body.building;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import java.util.Map;
 
 import org.junit.Test;
