@@ -7,6 +7,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
+import silver.sand.body.building.ExercisePreferences;
 import silver.sand.body.building.ExtraActivity;
 import silver.sand.body.building.R;
 
@@ -64,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
         save.setOnClickListener(v -> {
             String text = input.getText().toString();
             if (!text.isEmpty()) {
-                activity.calorieStore.setKcalGoal(Float.parseFloat(text));
+                new ExercisePreferences(activity).setKcalGoal(Float.parseFloat(text));
                 dialog.dismiss();
                 showDay(activity);
             }

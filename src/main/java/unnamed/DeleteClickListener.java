@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import silver.sand.body.building.ExercisePreferences;
 import silver.sand.body.building.ExtraActivity;
 import silver.sand.body.building.HistoryExercise;
 import silver.sand.body.building.HistoryExerciseAdapter;
@@ -35,7 +36,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         } else {
             HistoryExerciseAdapter adapter = (HistoryExerciseAdapter) first;
             ExtraActivity activity = adapter.activity;
-            activity.calorieStore.removeExercise(((HistoryExercise) second).getDate(),
+            new ExercisePreferences(activity).removeExercise(((HistoryExercise) second).getDate(),
                     ((androidx.recyclerview.widget.RecyclerView.ViewHolder) third).getAdapterPosition());
             ActionClickListener.showDay(activity);
         }

@@ -62,26 +62,6 @@ public final class ExerciseHistoryStore {
         return this.prefs.getFloat("kcal_goal", 400.0f);
     }
 
-    /** Stores the daily kcal goal (ExercisePreferences.setKcalGoal). */
-    public final void setKcalGoal(float goal) {
-        this.editor.putFloat("kcal_goal", goal);
-        this.editor.commit();
-    }
-
-    /** Removes the entry at position from date's list, and the date once its list is empty (ExercisePreferences.removeExercise). */
-    public final void removeExercise(String date, int position) {
-        Map exercisesByDate = getExercisesByDate();
-        List exercises = (List) exercisesByDate.get(date);
-        if (exercises != null && position >= 0 && position < exercises.size()) {
-            exercises.remove(position);
-            if (exercises.isEmpty()) {
-                exercisesByDate.remove(date);
-            }
-            this.editor.putString("exercises_by_date", this.gson.toJson(exercisesByDate));
-            this.editor.apply();
-        }
-    }
-
     public final HashMap getTotals() {
         Map exercisesByDate = getExercisesByDate();
         Iterator it = exercisesByDate.values().iterator();
