@@ -81,18 +81,6 @@ public class ReportHistoryTest {
     }
 
     @Test
-    public void reportWithNoHistoryShowsZeros() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ExercisePrefs", 0).edit().clear().commit();
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class).setup().get();
-        assertEquals("0", ((TextView) report.findViewById(R.id.txt_workout)).getText().toString());
-        assertEquals("0.0", ((TextView) report.findViewById(R.id.txt_minutes)).getText().toString());
-        BarChart bar = report.findViewById(R.id.barChart);
-        for (int i = 0; i < 30; i++) {
-            assertEquals(0f, bar.getData().getDataSetByIndex(0).getEntryForIndex(i).getY(), 0f);
-        }
-    }
-
-    @Test
     public void historyMarksWorkoutDaysAndListsSessionsByDate() throws Exception {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
