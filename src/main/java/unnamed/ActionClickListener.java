@@ -7,6 +7,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
+import silver.sand.body.building.ExercisePreferences;
 import silver.sand.body.building.ExtraActivity;
 import silver.sand.body.building.R;
 
@@ -62,9 +63,9 @@ public final class ActionClickListener implements View.OnClickListener {
         Button save = dialogView.findViewById(R.id.btn_save);
         Button cancel = dialogView.findViewById(R.id.btn_cancel);
         save.setOnClickListener(v -> {
-            String text = input.getText().toString().trim();
-            if (!text.isEmpty() && Float.parseFloat(text) > 0) {
-                activity.calorieStore.setKcalGoal(Float.parseFloat(text));
+            String text = input.getText().toString();
+            if (!text.isEmpty()) {
+                new ExercisePreferences(activity).setKcalGoal(Float.parseFloat(text));
                 dialog.dismiss();
                 showDay(activity);
             }
