@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
  * stubs/firestore/config.json with PD/CONFIG's `token` pointed at it and names it in the system
  * property firestore.documents, launches the manifest's launcher activity, runs the main looper,
  * follows every activity the app starts and writes a PNG of each screen reached to target/screens/.
+ * With -Dstart.returning=true the user has walked the onboarding before (IsFirstTimeLaunch false).
  * Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,9 @@ public class AppStart {
         File database = SampleDatabase.build(new File(app.getCacheDir(), "exercises.db"));
         try (ExerciseDbServer server = ExerciseDbServer.start(database)) {
             writeConfig(server.url(), new File("target/firestore/config.json"));
+            if (Boolean.getBoolean("start.returning")) {
+                new PrefManager(app).editor.putBoolean("IsFirstTimeLaunch", false).commit();
+            }
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             for (int n = 1; next != null && n <= 10; n++) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
