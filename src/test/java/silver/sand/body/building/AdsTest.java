@@ -34,7 +34,6 @@ import java.util.Collections;
 
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.SwitchingCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -79,12 +78,16 @@ public class AdsTest {
         return null;
     }
 
-    private PaywallFragment showPaywall() {
-        PaywallFragment fragment = new PaywallFragment();
-        fragment.interstitialAd = new SwitchingCallback(activity, fragment, (byte) 27);
-        fragment.show(activity.getSupportFragmentManager(), "paywall");
+    /** The paywall the home screen shows a non-premium user. */
+    private PaywallFragment showPaywall() throws Exception {
+        HomeScreenTest.useSampleDatabase();
+        activity = HomeScreenTest.startHome();
+        nativeAd = activity.findViewById(R.id.native_ad);
         idle();
-        return fragment;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PaywallFragment) return (PaywallFragment) f;
+        }
+        throw new AssertionError("no paywall on the home screen");
     }
 
     @Test
@@ -140,7 +143,7 @@ public class AdsTest {
     }
 
     @Test
-    public void unpaidPaywallShowsAndCloses() {
+    public void unpaidPaywallShowsAndCloses() throws Exception {
         PaywallFragment fragment = showPaywall();
         assertTrue(fragment.isAdded());
         assertEquals(View.GONE, fragment.loadingSpinner.getVisibility());
@@ -158,7 +161,7 @@ public class AdsTest {
     }
 
     @Test
-    public void paidUserLosesPaywallAndAds() {
+    public void paidUserLosesPaywallAndAds() throws Exception {
         PaywallFragment fragment = showPaywall();
         Adapty.testProfile = new AdaptyProfile(Collections.singletonMap("premium", new AdaptyProfile.AccessLevel(true)));
         findButton(fragment.container, "Restore purchases").performClick();
