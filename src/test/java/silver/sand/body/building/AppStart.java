@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
  * stubs/firestore/config.json with PD/CONFIG's `token` pointed at it and names it in the system
  * property firestore.documents, launches the manifest's launcher activity, runs the main looper,
  * follows every activity the app starts and writes a PNG of each screen reached to target/screens/.
- * With -Dstart.returning=true the user has walked the onboarding before (IsFirstTimeLaunch false).
+ * With -Dstart.returning=true the user has walked the onboarding before (IsFirstTimeLaunch false);
+ * -Dstart.taps=id1,id2,... taps those views (by id name), in turn, on the screen reached last.
  * Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +48,25 @@ public class AppStart {
                 new PrefManager(app).editor.putBoolean("IsFirstTimeLaunch", false).commit();
             }
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            for (int n = 1; next != null && n <= 10; n++) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            java.util.List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("start.taps", "").split(",")));
+            taps.removeIf(String::isEmpty);
+            Activity activity = null;
+            for (int n = 1; n <= 20; n++) {
+                String name;
+                if (next != null) {
+                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    activity = Robolectric.buildActivity(type, next).setup().get();
+                    name = type.getSimpleName();
+                } else if (!taps.isEmpty() && activity != null) {
+                    name = activity.getClass().getSimpleName() + "-after-" + taps.get(0);
+                    View view = activity.findViewById(app.getResources().getIdentifier(taps.remove(0), "id", app.getPackageName()));
+                    view.performClick();
+                } else {
+                    break;
+                }
                 next = runUntilNextActivity(10_000);
-                screenshot(activity, new File(screens, n + "-" + type.getSimpleName() + ".png"));
-                System.out.println("screen " + n + ": " + type.getSimpleName());
+                screenshot(activity, new File(screens, n + "-" + name + ".png"));
+                System.out.println("screen " + n + ": " + name);
             }
         }
     }
