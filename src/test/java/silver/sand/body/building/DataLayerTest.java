@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -17,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import exercisedb.SampleDatabase;
 
 /**
  * The exercise database as the app opens it: the downloaded file filesDir/FeedALlData.db (built
@@ -37,11 +33,7 @@ public class DataLayerTest {
     @Test
     public void downloadedDatabaseOpensThroughDatabaseClientAndEveryDaoReadsIt() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
-        File db = SampleDatabase.build(new File(ctx.getFilesDir(), "FeedALlData.db"));
-        FireBaseCommen.v_encVideoPath = db.getAbsolutePath();
-        Field instance = DatabaseClient.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        HomeScreenTest.useSampleDatabase();
         AppDatabase database = DatabaseClient.getInstance(ctx).getAppDatabase();
 
         TableQueryDao catalog = database.tableQueryDao();
