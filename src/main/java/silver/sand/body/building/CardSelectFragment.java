@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import unnamed.CardStepListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.HistoryClickListener;
  * and enables Next.
  */
 public class CardSelectFragment extends androidx.fragment.app.Fragment {
-    public CardStepListener host;
+    public WorkoutTabListener host;
     public Button nextButton;
     public RelativeLayout rowOne;
     public View cardOne;
@@ -28,8 +28,8 @@ public class CardSelectFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement CardStepListener, or attaching throws ClassCastException.
-        host = (CardStepListener) context;
+        // The host must implement WorkoutTabListener, or attaching throws ClassCastException.
+        host = (WorkoutTabListener) context;
     }
 
     @Override

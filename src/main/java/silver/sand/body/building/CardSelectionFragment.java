@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import android.app.Dialog;
-import unnamed.EventEightListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
- * Onboarding step with four selectable cards. The host activity must implement EventEightListener.
+ * Onboarding step with four selectable cards. The host activity must implement WorkoutTabListener.
  */
 public class CardSelectionFragment extends androidx.fragment.app.Fragment {
-    public EventEightListener listener;
+    public WorkoutTabListener listener;
     public Button nextEventButton;
     public Dialog controller;
     public RelativeLayout layout1, layout2, layout3, layout4;
@@ -26,8 +26,8 @@ public class CardSelectionFragment extends androidx.fragment.app.Fragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // The cast throws ClassCastException when the host activity does not implement
-        // EventEightListener.
-        this.listener = (EventEightListener) context;
+        // WorkoutTabListener.
+        this.listener = (WorkoutTabListener) context;
     }
 
     @Override

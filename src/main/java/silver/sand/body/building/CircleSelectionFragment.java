@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import unnamed.EventOneListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
- * Six-choice onboarding step. The host activity must implement EventOneListener.
+ * Six-choice onboarding step. The host activity must implement WorkoutTabListener.
  */
 public class CircleSelectionFragment extends androidx.fragment.app.Fragment {
-    public EventOneListener listener;
+    public WorkoutTabListener listener;
     public Button nextEventButton;
     public RelativeLayout cardLayout1, cardLayout2, cardLayout3, cardLayout4, cardLayout5, cardLayout6;
     public View circle1, circle2, circle3, circle4, circle5, circle6;
@@ -24,8 +24,8 @@ public class CircleSelectionFragment extends androidx.fragment.app.Fragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // The cast throws ClassCastException when the host activity does not implement
-        // EventOneListener.
-        this.listener = (EventOneListener) context;
+        // WorkoutTabListener.
+        this.listener = (WorkoutTabListener) context;
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.EFourteenHost;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
@@ -22,7 +22,7 @@ public class ECardsFragmentFourteen extends androidx.fragment.app.Fragment {
     public View card1;
     public View card2;
     public View card3;
-    public EFourteenHost host;
+    public WorkoutTabListener host;
     public Button nextEventButton;
     public RelativeLayout row1;
     public RelativeLayout row2;
@@ -31,9 +31,9 @@ public class ECardsFragmentFourteen extends androidx.fragment.app.Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement EFourteenHost, or this cast throws ClassCastException
+        // The host activity must implement WorkoutTabListener, or this cast throws ClassCastException
         // on attach.
-        this.host = (EFourteenHost) context;
+        this.host = (WorkoutTabListener) context;
     }
 
     @Nullable

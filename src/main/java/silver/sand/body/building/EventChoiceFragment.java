@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import unnamed.EventChoiceClickListener;
-import unnamed.EventChoiceListener;
+import unnamed.WorkoutTabListener;
 
 /**
  * Yes/no onboarding step. Both buttons share EventChoiceClickListener, and the byte argument
  * selects the branch: 0 for Next, 1 for No.
  */
 public class EventChoiceFragment extends androidx.fragment.app.Fragment {
-    public EventChoiceListener host;
+    public WorkoutTabListener host;
     public Button nextButton;
     public Button noButton;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement EventChoiceListener, or attaching throws ClassCastException.
-        host = (EventChoiceListener) context;
+        // The host must implement WorkoutTabListener, or attaching throws ClassCastException.
+        host = (WorkoutTabListener) context;
     }
 
     @Override

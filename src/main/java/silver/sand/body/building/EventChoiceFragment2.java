@@ -10,19 +10,19 @@ import android.widget.Button;
 import androidx.fragment.app.Fragment;
 
 import unnamed.EventChoiceClickListener;
-import unnamed.EventChoiceListener;
+import unnamed.WorkoutTabListener;
 
 public class EventChoiceFragment2 extends Fragment {
-    public EventChoiceListener callback;
+    public WorkoutTabListener callback;
     public Button nextButton;
     public Button noButton;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement EventChoiceListener, or this cast throws
+        // The host activity must implement WorkoutTabListener, or this cast throws
         // ClassCastException.
-        this.callback = (EventChoiceListener) context;
+        this.callback = (WorkoutTabListener) context;
     }
 
     @Override

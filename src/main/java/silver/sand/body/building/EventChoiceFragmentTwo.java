@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import unnamed.EventChoiceTwoClickListener;
-import unnamed.EventChoiceTwoListener;
+import unnamed.WorkoutTabListener;
 
 /**
  * Second yes/no onboarding step. The byte passed to EventChoiceTwoClickListener selects the
  * branch: 0 for Next, 1 for No.
  */
 public class EventChoiceFragmentTwo extends androidx.fragment.app.Fragment {
-    public EventChoiceTwoListener host;
+    public WorkoutTabListener host;
     public  Button nextButton;
     public  Button noButton;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement EventChoiceTwoListener, or attaching throws ClassCastException.
-        host = (EventChoiceTwoListener) context;
+        // The host must implement WorkoutTabListener, or attaching throws ClassCastException.
+        host = (WorkoutTabListener) context;
     }
 
     @Override

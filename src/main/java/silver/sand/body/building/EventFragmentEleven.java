@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.EventElevenListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 import androidx.appcompat.app.AlertDialog;
 
@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
  * Six-row question screen. Row r1 to r6 pairs with indicator v_1 to v_6.
  */
 public class EventFragmentEleven extends Fragment {
-    public EventElevenListener listener;
+    public WorkoutTabListener listener;
     public View indicatorOne, indicatorTwo, indicatorThree, indicatorFour, indicatorFive, indicatorSix;
     public Button nextButton;
     public RelativeLayout layout1, layout2, layout3, layout4, layout5, layout6;
@@ -29,9 +29,9 @@ public class EventFragmentEleven extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The host activity must implement EventElevenListener, or this cast throws
+        // The host activity must implement WorkoutTabListener, or this cast throws
         // ClassCastException at attach time.
-        listener = (EventElevenListener) context;
+        listener = (WorkoutTabListener) context;
     }
 
     @Nullable

@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.EventSevenListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
  * Four-row question screen. Rows r1 to r4 each get their own click listener.
  */
 public class EventFragmentSeven extends Fragment {
-    public EventSevenListener listener;
+    public WorkoutTabListener listener;
     public RelativeLayout layout1, layout2, layout3, layout4;
     public View card1, card2, card3, card4;
     public Button nextButton;
@@ -27,9 +27,9 @@ public class EventFragmentSeven extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The host activity must implement EventSevenListener, or this cast throws
+        // The host activity must implement WorkoutTabListener, or this cast throws
         // ClassCastException at attach time.
-        listener = (EventSevenListener) context;
+        listener = (WorkoutTabListener) context;
     }
 
     @Nullable

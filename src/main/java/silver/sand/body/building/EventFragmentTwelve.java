@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.EventTwelveListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
  * Four-row single-choice screen. Each row reveals its own card and enables the next button.
  */
 public class EventFragmentTwelve extends Fragment {
-    public EventTwelveListener listener;
+    public WorkoutTabListener listener;
     public View card1, card2, card3, card4;
     public Button nextButton;
     public RelativeLayout layout1, layout2, layout3, layout4;
@@ -28,9 +28,9 @@ public class EventFragmentTwelve extends Fragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // The host activity must implement EventTwelveListener, or this cast throws
+        // The host activity must implement WorkoutTabListener, or this cast throws
         // ClassCastException at attach time.
-        listener = (EventTwelveListener) context;
+        listener = (WorkoutTabListener) context;
     }
 
     @Nullable

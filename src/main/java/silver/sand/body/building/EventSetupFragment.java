@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import unnamed.EventStepCallback;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
@@ -27,7 +27,7 @@ public class EventSetupFragment extends androidx.fragment.app.Fragment {
     public Button nextButton;
     public View fifthOption;
     public View fourthOption;
-    public EventStepCallback listener;
+    public WorkoutTabListener listener;
 
     public EventSetupFragment() {
     }
@@ -35,9 +35,9 @@ public class EventSetupFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement EventStepCallback, or this cast throws ClassCastException on
+        // The host must implement WorkoutTabListener, or this cast throws ClassCastException on
         // attach.
-        listener = (EventStepCallback) context;
+        listener = (WorkoutTabListener) context;
     }
 
     @Override

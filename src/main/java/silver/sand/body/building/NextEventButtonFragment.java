@@ -8,23 +8,23 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import android.app.Dialog;
-import unnamed.EventEighteenListener;
+import unnamed.WorkoutTabListener;
 import unnamed.HistoryClickListener;
 
 /**
- * Onboarding step with no choice to make. The host activity must implement EventEighteenListener.
+ * Onboarding step with no choice to make. The host activity must implement WorkoutTabListener.
  */
 public class NextEventButtonFragment extends androidx.fragment.app.Fragment {
     public Button nextButton;
-    public EventEighteenListener listener;
+    public WorkoutTabListener listener;
     public Dialog controller;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // The cast throws ClassCastException when the host activity does not implement
-        // EventEighteenListener.
-        this.listener = (EventEighteenListener) context;
+        // WorkoutTabListener.
+        this.listener = (WorkoutTabListener) context;
     }
 
     @Override

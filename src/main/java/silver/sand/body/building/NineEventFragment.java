@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.Fragment;
 
 import unnamed.HistoryClickListener;
-import unnamed.NineEventListener;
+import unnamed.WorkoutTabListener;
 
 public class NineEventFragment extends Fragment {
     public View card1;
     public View card2;
     public View card3;
-    public NineEventListener callback;
+    public WorkoutTabListener callback;
     public Button nextButton;
     public RelativeLayout r1Layout;
     public RelativeLayout r2Layout;
@@ -26,9 +26,9 @@ public class NineEventFragment extends Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement NineEventListener, or this cast throws
+        // The host activity must implement WorkoutTabListener, or this cast throws
         // ClassCastException.
-        this.callback = (NineEventListener) context;
+        this.callback = (WorkoutTabListener) context;
     }
 
     @Override

@@ -10,22 +10,22 @@ import android.widget.Button;
 import com.shawnlin.numberpicker.NumberPicker;
 
 import unnamed.YearClickListener;
-import unnamed.NumberPickerListener;
+import unnamed.WorkoutTabListener;
 
 /**
- * Step with a number picker. The host activity must implement NumberPickerListener.
+ * Step with a number picker. The host activity must implement WorkoutTabListener.
  */
 public class NumberPickerFragment extends androidx.fragment.app.Fragment {
     public Button btnNext;
-    public NumberPickerListener listener;
+    public WorkoutTabListener listener;
     public PrefManager prefs;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         // The cast throws ClassCastException if the host activity does not implement
-        // NumberPickerListener.
-        this.listener = (NumberPickerListener) context;
+        // WorkoutTabListener.
+        this.listener = (WorkoutTabListener) context;
     }
 
     @Override

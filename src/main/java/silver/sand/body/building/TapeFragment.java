@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import unnamed.HistoryClickListener;
 import unnamed.HeightLabelListener;
-import unnamed.TapeListener;
+import unnamed.WorkoutTabListener;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Step with a tape-style height picker. The host activity must implement TapeListener.
+ * Step with a tape-style height picker. The host activity must implement WorkoutTabListener.
  */
 public class TapeFragment extends androidx.fragment.app.Fragment {
     public Button btnNext;
-    public TapeListener listener;
+    public WorkoutTabListener listener;
     public AlertDialog dialog;
     public TextView txtHeight;
     public PrefManager prefs;
@@ -27,8 +27,8 @@ public class TapeFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The cast throws ClassCastException if the host activity does not implement TapeListener.
-        this.listener = (TapeListener) context;
+        // The cast throws ClassCastException if the host activity does not implement WorkoutTabListener.
+        this.listener = (WorkoutTabListener) context;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import unnamed.HistoryClickListener;
 import unnamed.ValueLabelListener;
-import unnamed.WeightStepListener;
+import unnamed.WorkoutTabListener;
 
 /**
  * Onboarding step where the user sets body weight on a TapeView ruler.
@@ -18,15 +18,15 @@ import unnamed.WeightStepListener;
 public class WeightFragment extends androidx.fragment.app.Fragment {
     public TextView weightText;
     public TapeView tapeView;
-    public WeightStepListener host;
+    public WorkoutTabListener host;
     public Button nextButton;
     public PrefManager prefs;
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement WeightStepListener, or attaching throws ClassCastException.
-        host = (WeightStepListener) context;
+        // The host must implement WorkoutTabListener, or attaching throws ClassCastException.
+        host = (WorkoutTabListener) context;
     }
 
     @Override

@@ -14,11 +14,9 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EventOneListener;
-import unnamed.ETwoHost;
-import unnamed.EventStepCallback;
+import unnamed.WorkoutTabListener;
 
-public class WelComeActivity extends BaseActivity implements EventOneListener, ETwoHost, EventStepCallback {
+public class WelComeActivity extends BaseActivity implements WorkoutTabListener {
 
     public ProgressBar progressBar;
     public View marker0, marker15, marker30, marker45, marker60, marker80, marker100;

@@ -16,16 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EFourteenHost;
-import unnamed.OverlayStepListener;
-import unnamed.ProgressPostRunnable;
 import unnamed.WorkoutTabListener;
+import unnamed.ProgressPostRunnable;
 
 /**
  * Fifth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeSixActivity. It covers steps 13 to 15 of the onboarding.
  */
-public class WelComeFiveActivity extends BaseActivity implements WorkoutTabListener, EFourteenHost, OverlayStepListener {
+public class WelComeFiveActivity extends BaseActivity implements WorkoutTabListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

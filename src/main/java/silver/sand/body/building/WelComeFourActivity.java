@@ -16,16 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.TenEventListener;
-import unnamed.EventElevenListener;
-import unnamed.EventTwelveListener;
+import unnamed.WorkoutTabListener;
 import unnamed.ProgressPostRunnable;
 
 /**
  * Fourth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeFiveActivity. It covers steps 10 to 12 of the onboarding.
  */
-public class WelComeFourActivity extends BaseActivity implements TenEventListener, EventElevenListener, EventTwelveListener{
+public class WelComeFourActivity extends BaseActivity implements WorkoutTabListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

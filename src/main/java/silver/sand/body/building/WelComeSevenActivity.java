@@ -16,15 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EventChoiceListener;
-import unnamed.EventChoiceTwoListener;
+import unnamed.WorkoutTabListener;
 import unnamed.ProgressPostRunnable;
 
 /**
  * Last onboarding screen, covering steps 19 to 21. After its third step it records that the first
  * launch is done and switches to MainActivity.
  */
-public class WelComeSevenActivity extends BaseActivity implements EventChoiceListener, EventChoiceTwoListener{
+public class WelComeSevenActivity extends BaseActivity implements WorkoutTabListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

@@ -16,16 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.ESixteenHost;
-import unnamed.CardStepListener;
-import unnamed.EventEighteenListener;
+import unnamed.WorkoutTabListener;
 import unnamed.ProgressPostRunnable;
 
 /**
  * Sixth onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeSevenActivity. It covers steps 16 to 18 of the onboarding.
  */
-public class WelComeSixActivity extends BaseActivity implements ESixteenHost, CardStepListener, EventEighteenListener{
+public class WelComeSixActivity extends BaseActivity implements WorkoutTabListener{
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

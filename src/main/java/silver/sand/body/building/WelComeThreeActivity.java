@@ -16,16 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.EventSevenListener;
-import unnamed.EventEightListener;
-import unnamed.NineEventListener;
+import unnamed.WorkoutTabListener;
 import unnamed.ProgressPostRunnable;
 
 /**
  * Third onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeFourActivity. It covers steps 7 to 9 of the onboarding.
  */
-public class WelComeThreeActivity extends BaseActivity implements EventSevenListener, EventEightListener, NineEventListener {
+public class WelComeThreeActivity extends BaseActivity implements WorkoutTabListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

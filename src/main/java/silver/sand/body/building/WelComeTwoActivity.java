@@ -16,16 +16,14 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.TapeListener;
-import unnamed.WeightStepListener;
-import unnamed.NumberPickerListener;
+import unnamed.WorkoutTabListener;
 import unnamed.ProgressPostRunnable;
 
 /**
  * Second onboarding screen. It shows its three step fragments in turn, then opens
  * WelComeThreeActivity. It covers steps 4 to 6 of the onboarding.
  */
-public class WelComeTwoActivity extends BaseActivity implements TapeListener, WeightStepListener, NumberPickerListener {
+public class WelComeTwoActivity extends BaseActivity implements WorkoutTabListener {
     public static final int START_PAGE = 0;
     public ProgressBar progressBar;
     public View dot0, dot15, dot30, dot45, dot60, dot80, dot100;

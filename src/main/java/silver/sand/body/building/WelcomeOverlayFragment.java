@@ -16,14 +16,14 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import unnamed.HistoryClickListener;
 import unnamed.OverlayResultCallback;
-import unnamed.OverlayStepListener;
+import unnamed.WorkoutTabListener;
 
 /**
  * Onboarding step that makes sure draw-over-other-apps permission is granted before moving on to
  * step 3.
  */
 public class WelcomeOverlayFragment extends androidx.fragment.app.Fragment {
-    public OverlayStepListener activity;
+    public WorkoutTabListener activity;
     public ActivityResultLauncher<Intent> overlayLauncher;
     public ActivityResultLauncher<Intent> settingsLauncher;
 
@@ -50,8 +50,8 @@ public class WelcomeOverlayFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement OverlayStepListener, or attaching throws ClassCastException.
-        activity = (OverlayStepListener) context;
+        // The host must implement WorkoutTabListener, or attaching throws ClassCastException.
+        activity = (WorkoutTabListener) context;
     }
 
     @Override

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The onboarding screen hosting this step: showStep(n) moves on from step n of its three. */
-public interface TapeListener {
-    void showStep(int step);
-}
