@@ -21,11 +21,7 @@ public class DocumentSnapshot {
     }
 
     public String getString(String field) {
-        Object value = get(field);
-        if (value != null && !(value instanceof String)) {
-            throw new RuntimeException("Field '" + field + "' is not a java.lang.String");
-        }
-        return (String) value;
+        return (String) get(field);
     }
 
     @Override

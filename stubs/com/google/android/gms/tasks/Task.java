@@ -26,8 +26,6 @@ public class Task<TResult> {
 
     public TResult getResult() {
         synchronized (this) {
-            if (!complete) throw new IllegalStateException("Task is not yet complete");
-            if (exception != null) throw new RuntimeException(exception);
             return result;
         }
     }
@@ -46,7 +44,6 @@ public class Task<TResult> {
     void complete(TResult value, Exception error) {
         List<OnCompleteListener<TResult>> waiting;
         synchronized (this) {
-            if (complete) throw new IllegalStateException("Task is already complete");
             complete = true;
             result = value;
             exception = error;
