@@ -9,10 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -26,7 +24,6 @@ public final class QueryClient {
     public static final String DOCUMENTS_PROPERTY = "firestore.documents";
 
     public final WorkQueue asyncQueue = new WorkQueue();
-    private final List<ListenSpec> listeners = new ArrayList<>();
 
     /** The real client's listen(): queues the listener and hands back its registration. */
     public ListenerHandle listen(ReferencePath query, ListenSettings options, ExecutorEventListener listener) {
@@ -36,9 +33,6 @@ public final class QueryClient {
     }
 
     void addQueryListener(ListenSpec spec) {
-        synchronized (listeners) {
-            listeners.add(spec);
-        }
         Map<String, Object> document;
         try {
             document = readDocument(spec.query.path.canonicalString());
@@ -47,12 +41,6 @@ public final class QueryClient {
             return;
         }
         spec.listener.onEvent(document, null);
-    }
-
-    void stopListening(ListenSpec spec) {
-        synchronized (listeners) {
-            listeners.remove(spec);
-        }
     }
 
     private static Map<String, Object> readDocument(String path) throws IOException, JSONException {
