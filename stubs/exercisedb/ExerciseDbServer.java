@@ -12,7 +12,7 @@ import java.nio.file.Files;
 
 /**
  * Stand-in for the remote host of the exercise database (the URL in PD/CONFIG's {@code token}):
- * a small HTTP server on 127.0.0.1, on a free port, that answers GET with the bytes of one SQLite
+ * a small HTTP server on 127.0.0.1, on a free port, that answers with the bytes of one SQLite
  * file (the one SampleDatabase builds).
  */
 public final class ExerciseDbServer implements Closeable {
@@ -26,10 +26,6 @@ public final class ExerciseDbServer implements Closeable {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             try {
-                if (!"GET".equals(exchange.getRequestMethod())) {
-                    exchange.sendResponseHeaders(405, -1);
-                    return;
-                }
                 byte[] body = Files.readAllBytes(database.toPath());
                 exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
                 exchange.sendResponseHeaders(200, body.length);
