@@ -327,7 +327,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         dayId = getIntent().getStringExtra("day_id");
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         currentTime = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
-        // Replaces any ActivityHelper left in the static field by an earlier instance.
+        // Replaces any PrefManager left in the static field by an earlier instance.
         settings = new PrefManager(this);
         obj = new ExerciseHistoryStore(this);
 
