@@ -4,11 +4,9 @@ package unnamed;
 
 public final class DispatchRunnable implements Runnable {
     public final ProgressTimer timer;
-    public final byte kind;
 
     public DispatchRunnable(ProgressTimer timer, byte kind) {
         this.timer = timer;
-        this.kind = kind;
     }
 
     @Override

@@ -9,12 +9,10 @@ import java.util.List;
  * sources for the given file names.
  */
 public final class ErrorNotifier implements Runnable {
-    public final int kind;
     public final Activity activity;
     public final List<String> names;
 
     public ErrorNotifier(int kind, Activity activity, List<String> names) {
-        this.kind = kind;
         this.activity = activity;
         this.names = names;
     }
