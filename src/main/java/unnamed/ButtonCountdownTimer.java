@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.os.CountDownTimer;
 
 import silver.sand.body.building.LastActivity;
 import silver.sand.body.building.WorkoutProgressController;
 
 /**
- * Countdown that ticks every 10 ms and updates the shared progress bar and detail text. Kind 0
- * always completes the set when it finishes; any other kind first checks for the last page.
+ * Countdown that ticks every 10 ms and updates the shared progress bar and detail text. Every kind
+ * completes the set when it finishes (on the last page that shows the finished dialog once).
  */
 public final class ButtonCountdownTimer extends CountDownTimer {
     public final byte kind;
@@ -30,17 +29,7 @@ public final class ButtonCountdownTimer extends CountDownTimer {
                 owner.completeCurrentSet();
                 break;
             default:
-                // On the last page this shows the finished dialog instead of completing the set.
-                if (owner.currentIndex == owner.pages.size() - 1) {
-                    Dialog dialog = LastActivity.finishedDialog;
-                    // Skipped while a dialog is already showing, so repeated finishes never stack
-                    // a second dialog.
-                    if (dialog == null || !dialog.isShowing()) {
-                        LastActivity.showFinishedDialog(owner.activity);
-                    }
-                } else {
-                    owner.completeCurrentSet();
-                }
+                owner.completeCurrentSet();
         }
     }
 

@@ -76,20 +76,8 @@ public final class WorkoutProgressController {
         if (!hasValidIndex()) {
             return;
         }
-        // The last page adds to totalReps, but it returns before calories and minutes are added.
+        // Every page, the last included, adds its reps, calories and minutes before the last-page check.
         totalReps++;
-        if (this.currentIndex == wkList.size() - 1) {
-            LastActivity.isExerciseActive = true;
-            LastActivity.isFirstPhase = true;
-            LastActivity.showFinishedDialog(this.activity);
-            return;
-        }
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
-        }
-        // Unlike resetTimer, this assumes LastActivity.progressBar is non-null.
-        LastActivity.progressBar.setProgress(0);
         // MET-based estimate: MET * weight * 3.5 / 200 per minute, scaled to seconds
         if (((LastPageGetSet) wkList.get(this.currentIndex)).getWk_set() == 0) {
             // Example: MET 8, weight 70 and 30 s gives 8*70*3.5/200/60*30 = 4.9, which rounds to
@@ -102,6 +90,18 @@ public final class WorkoutProgressController {
             totalCalories += (int) Math.round(Double.valueOf(((LastPageGetSet) wkList.get(this.currentIndex)).getMet()).doubleValue() * this.prefs.getWeight() * 3.5d / 200.0d / 60.0d * (((LastPageGetSet) wkList.get(this.currentIndex)).getWk_set() * 4));
             totalMinutes += ((LastPageGetSet) wkList.get(this.currentIndex)).getWk_set() * 4;
         }
+        if (this.currentIndex == wkList.size() - 1) {
+            LastActivity.isExerciseActive = true;
+            LastActivity.isFirstPhase = true;
+            LastActivity.showFinishedDialog(this.activity);
+            return;
+        }
+        CountDownTimer countDownTimer = LastActivity.countDownTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // Unlike resetTimer, this assumes LastActivity.progressBar is non-null.
+        LastActivity.progressBar.setProgress(0);
         LastActivity.isFirstPhase = true;
         // Always true here, because the last page returned above. This moves to the next page's
         // get-ready phase.

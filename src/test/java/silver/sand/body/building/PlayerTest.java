@@ -137,7 +137,8 @@ public class PlayerTest {
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(done.isShowing());
         assertEquals("2", ((TextView) done.findViewById(R.id.txt_workout)).getText().toString());
-        assertEquals("10", ((TextView) done.findViewById(R.id.txt_kcal)).getText().toString());
+        // 60 s at MET 8 (10 kcal) and 12 sets at MET 5 (48 s, 5 kcal): the last exercise counts too.
+        assertEquals("15", ((TextView) done.findViewById(R.id.txt_kcal)).getText().toString());
         assertEquals("1", ((TextView) done.findViewById(R.id.txt_minutes)).getText().toString());
         done.findViewById(R.id.btn_save).performClick();
         assertTrue(a.isFinishing());
@@ -152,8 +153,8 @@ public class PlayerTest {
                 new TypeToken<Map<String, List<HistoryExercise>>>() {}.getType());
         HistoryExercise session = history.get(today).get(0);
         assertEquals("Full Body : Day3", session.getType());
-        assertEquals(10, session.getCaloriesBurned());
-        assertEquals(60, session.getDuration());
+        assertEquals(15, session.getCaloriesBurned());
+        assertEquals(108, session.getDuration());
         assertEquals(2, session.getTotal_workout());
     }
 
@@ -215,11 +216,20 @@ public class PlayerTest {
         item.setWk_set(10);
         item.setMet("8.0");
         SharedLists.historyList.add(item);
+        TableInfo.last_cat_table plank = new TableInfo.last_cat_table(); // a timed last page
+        plank.setWk_title("PLANK");
+        plank.setWk_time(60);
+        plank.setMet("8.0");
+        SharedLists.historyList.add(plank);
         int keys = prefs.preferences.getAll().size();
         a = start(3);
         a.imgNext.performClick();
         a.imgNext.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_save).performClick();
+        advance(72_000); // its get-ready and its 60 s run out
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertEquals("2", ((TextView) done.findViewById(R.id.txt_workout)).getText().toString());
+        assertEquals("17", ((TextView) done.findViewById(R.id.txt_kcal)).getText().toString());
+        done.findViewById(R.id.btn_save).performClick();
         assertTrue(a.isFinishing());
         assertEquals(keys, prefs.preferences.getAll().size());
     }
