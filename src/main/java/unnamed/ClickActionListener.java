@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import silver.sand.body.building.DiePlanDescActivity;
 import silver.sand.body.building.DoneButtonViewHolder;
-import silver.sand.body.building.DiePlanHolder;
+import silver.sand.body.building.DayGridAdapter;
 import silver.sand.body.building.ExtraActViewHolder;
 import silver.sand.body.building.ExtraActivity;
 import silver.sand.body.building.ExtraMoreActAdapter;
@@ -65,7 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0:
-                ((DiePlanHolder) target).context.startActivity(new Intent(((DiePlanHolder) target).context, DiePlanDescActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("meal_position", ((DoneButtonViewHolder) payload).getMealPosition()));
+                ((DayGridAdapter) target).context.startActivity(new Intent(((DayGridAdapter) target).context, DiePlanDescActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("meal_position", ((DoneButtonViewHolder) payload).getAdapterPosition()));
                 break;
             case 1:
                 final NumberPickerFragment _this = (NumberPickerFragment) target;

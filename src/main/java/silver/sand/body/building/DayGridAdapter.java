@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.DietDayClickListener;
+import unnamed.ClickActionListener;
 
 /**
  * Fixed grid of 30 day buttons. A done marker shows on each day whose zero-based position is in
@@ -48,7 +48,7 @@ public final class DayGridAdapter extends RecyclerView.Adapter<RecyclerView.View
         txtTxt.append(position + 1);
         String text = txtTxt.toString();
         btn.setText(text);
-        btn.setOnClickListener(new DietDayClickListener(this, holder));
+        btn.setOnClickListener(new ClickActionListener(this, holder, (byte) 0));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.ActivityMetric;
-import unnamed.MoreActClickListener;
+import unnamed.ClickActionListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -43,7 +43,7 @@ public final class ExtraMoreActAdapter extends RecyclerView.Adapter {
         ExtraActViewHolder viewHolder = (ExtraActViewHolder) holder;
         viewHolder.txt.setText((((ActivityMetric) items.get(position)).getActivity()));
         ((GradientDrawable) viewHolder.circle.getBackground()).setColor(host.getResources().getIntArray(R.array.list_color)[new Random().nextInt(host.getResources().getIntArray(R.array.list_color).length)]);
-        viewHolder.layout.setOnClickListener(new MoreActClickListener(this, viewHolder, (byte) 3));
+        viewHolder.layout.setOnClickListener(new ClickActionListener(this, viewHolder, (byte) 3));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-import unnamed.YearClickListener;
+import unnamed.ClickActionListener;
 import unnamed.WorkoutTabListener;
 
 /**
@@ -44,7 +44,7 @@ public class NumberPickerFragment extends androidx.fragment.app.Fragment {
         this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
         nextButton = this.btnNext;
         // The picker itself is handed to the listener rather than a value read now.
-        YearClickListener clickListener = new YearClickListener(this, picker);
+        ClickActionListener clickListener = new ClickActionListener(this, picker, (byte) 1);
         nextButton.setOnClickListener(clickListener);
     }
 }
