@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not on Maven Central): the chart
 // base the app's BarChart and LineChart share. It holds the data, axes and view settings it is
-// given and draws nothing.
+// given; BarChart and LineChart draw the data alone (no axes, labels or legend).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.DataSet;
 
 public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     private final Description description = new Description();
@@ -52,5 +53,12 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     /** Scrolls so that xValue is the last visible x (the window is visibleXRangeMaximum wide). */
     public void moveViewToX(float xValue) {
         lowestVisibleX = Math.max(0f, xValue - Math.min(visibleXRangeMaximum, xValue));
+    }
+
+    /** The largest y of the set's entries: the height the charts scale to. */
+    static float largestY(DataSet<?> set) {
+        float max = 0f;
+        for (int i = 0; i < set.getEntryCount(); i++) max = Math.max(max, set.getEntryForIndex(i).getY());
+        return max;
     }
 }

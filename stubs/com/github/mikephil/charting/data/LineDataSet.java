@@ -4,7 +4,6 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 public class LineDataSet extends DataSet<Entry> {
-    private int color;
     private int valueTextColor;
     private float lineWidth = 1f;
     private int circleColor;
@@ -15,10 +14,6 @@ public class LineDataSet extends DataSet<Entry> {
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
     }
-
-    public void setColor(int color) { this.color = color; }
-
-    public int getColor() { return color; }
 
     public void setValueTextColor(int color) { valueTextColor = color; }
 
