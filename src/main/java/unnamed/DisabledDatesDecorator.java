@@ -3,13 +3,15 @@ package unnamed;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 import java.util.HashSet;
 
 /**
  * Marks the given dates on the calendar (the days with a recorded workout) by decorating them as
- * disabled: they show greyed out, and they stay visible outside the allowed date range, since
- * the calendar shows decorated-disabled days by default.
+ * disabled and with a dot (reports.xml's reports_toggle_on) under the day: disabled alone draws
+ * the same grey as a day outside the allowed range, and a later decorator (today's highlight)
+ * overrides the disabled flag, while spans add up.
  */
 public final class DisabledDatesDecorator implements DayViewDecorator {
     public final HashSet<CalendarDay> dates;
@@ -26,5 +28,6 @@ public final class DisabledDatesDecorator implements DayViewDecorator {
     @Override
     public void decorate(DayViewFacade facade) {
         facade.setDaysDisabled(true);
+        facade.addSpan(new DotSpan(5f, 0xFF43A047));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -26,6 +28,7 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +73,19 @@ public class ReportHistoryTest {
 
         assertEquals(new HashSet<>(Arrays.asList(CalendarDay.from(today), CalendarDay.from(earlier))),
                 decorator(report.findViewById(R.id.calendarView)).dates);
+        // The week's days carry the workout mark (a dot) exactly on the days with a session, today too.
+        List<View> week = new ArrayList<>();
+        collectDayViews(report.findViewById(R.id.calendarView), week);
+        Set<CalendarDay> dotted = new HashSet<>();
+        for (View v : week) {
+            CharSequence text = ((TextView) v).getText();
+            if (text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), DotSpan.class).length > 0) dotted.add(dateOf(v));
+        }
+        Set<CalendarDay> workoutDays = new HashSet<>();
+        for (Calendar c : Arrays.asList(today, earlier)) {
+            if (c.get(Calendar.WEEK_OF_YEAR) == today.get(Calendar.WEEK_OF_YEAR)) workoutDays.add(CalendarDay.from(c));
+        }
+        assertEquals(workoutDays, dotted);
 
         assertEquals("9", ((TextView) report.findViewById(R.id.txt_workout)).getText().toString());
         assertEquals("200", ((TextView) report.findViewById(R.id.txt_kcal)).getText().toString());
@@ -100,9 +116,7 @@ public class ReportHistoryTest {
         collectDayViews(history.findViewById(R.id.calendarView), dayViews);
         int marked = 0;
         for (View v : dayViews) {
-            java.lang.reflect.Method getDate = v.getClass().getMethod("getDate");
-            getDate.setAccessible(true);
-            CalendarDay date = (CalendarDay) getDate.invoke(v);
+            CalendarDay date = dateOf(v);
             if (date.equals(CalendarDay.from(earlier))) {
                 assertFalse(v.isEnabled());
                 marked++;
@@ -120,6 +134,12 @@ public class ReportHistoryTest {
             if (d instanceof DisabledDatesDecorator) return (DisabledDatesDecorator) d;
         }
         throw new AssertionError("no workout-day decorator");
+    }
+
+    private static CalendarDay dateOf(View day) throws Exception {
+        java.lang.reflect.Method getDate = day.getClass().getMethod("getDate");
+        getDate.setAccessible(true);
+        return (CalendarDay) getDate.invoke(day);
     }
 
     private static void collectDayViews(View v, List<View> out) {
