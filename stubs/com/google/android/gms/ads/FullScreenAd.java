@@ -1,5 +1,6 @@
 // Part of the Google Mobile Ads stand-in: what interstitial, rewarded and app-open ads share. A shown
-// ad is dismissed at once (later, on the main looper), so the flow behind it runs.
+// ad is written to the log (tag Ads) and dismissed at once (later, on the main looper), so the flow
+// behind it runs.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ public abstract class FullScreenAd {
                         again ? "The ad has already been shown." : "The activity is finishing.", "com.google.android.gms.ads"));
                 return;
             }
+            android.util.Log.i("Ads", getClass().getSimpleName() + " shown: " + adUnitId);
             if (cb != null) cb.onAdShowedFullScreenContent();
             if (cb != null) cb.onAdImpression();
             if (onShown != null) onShown.run();

@@ -1,17 +1,21 @@
 package silver.sand.body.building;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.Date;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import unnamed.AdsManager;
 import unnamed.AppOpenAdLoadCallback;
 
 /**
- * Keeps a single app open ad cached. Nothing loads once ads are removed.
+ * Keeps a single app open ad cached and shows it when the app comes back to the foreground.
+ * Nothing loads or shows once ads are removed.
  */
 public final class AppOpenAdManager {
     public AppOpenAd appOpenAd;
@@ -32,6 +36,31 @@ public final class AppOpenAdManager {
                 }
             }
     }
+
+    /** Shows the cached ad, if fresh, on the activity the app came back to; then loads the next one. */
+    public final void showAdIfAvailable(final Activity activity) {
+        if (this.isShowingAd || AdsManager.getInstance().isAdsRemoved()) return;
+        if (this.appOpenAd == null || (new Date()).getTime() - this.loadTime >= 14400000L) {
+            loadAd(activity);
+            return;
+        }
+        this.isShowingAd = true;
+        this.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                onAdFailedToShowFullScreenContent(null);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                appOpenAd = null;
+                isShowingAd = false;
+                loadAd(activity);
+            }
+        });
+        this.appOpenAd.show(activity);
+    }
+
     public AppOpenAdManager(MyApplication application) {
         this.application = application;
         this.isLoadingAd = false;

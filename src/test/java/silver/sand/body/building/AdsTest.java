@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -37,12 +38,14 @@ import unnamed.BaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    private ActivityController<BaseActivity> screen;
     private BaseActivity activity;
     private RelativeLayout nativeAd;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        screen = Robolectric.buildActivity(BaseActivity.class).setup();
+        activity = screen.get();
         LinearLayout root = new LinearLayout(activity);
         nativeAd = new RelativeLayout(activity);
         nativeAd.setId(R.id.native_ad);
@@ -195,6 +198,29 @@ public class AdsTest {
         idle();
         assertNull(paid.appOpenAd);
         assertFalse(paid.isLoadingAd);
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackUnlessBackFromACustomTabOrPaid() {
+        AppOpenAdManager manager = ((MyApplication) RuntimeEnvironment.getApplication()).appOpenAdManager;
+        idle();
+        com.google.android.gms.ads.appopen.AppOpenAd first = manager.appOpenAd;
+        MyApplication.skipNextForeground = false;
+        screen.pause().stop().restart().resume(); // to the background and back
+        idle();
+        assertTrue(first != manager.appOpenAd); // shown, dismissed, the next one loaded
+        assertFalse(manager.isShowingAd);
+        assertFalse(activity.isFinishing());
+
+        com.google.android.gms.ads.appopen.AppOpenAd second = manager.appOpenAd;
+        MyApplication.skipNextForeground = true; // left for a custom tab
+        screen.pause().stop().restart().resume();
+        idle();
+        assertFalse(MyApplication.skipNextForeground);
+        pay();
+        screen.pause().stop().restart().resume();
+        idle();
+        assertTrue(second == manager.appOpenAd);
     }
 
     @Test
