@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,13 +29,15 @@ import org.robolectric.annotation.GraphicsMode;
  * server (stubs/exercisedb) on loopback, writes the Firestore document store from
  * stubs/firestore/config.json with PD/CONFIG's `token` pointed at it and names it in the system
  * property firestore.documents, launches the manifest's launcher activity, runs the main looper,
- * follows every activity the app starts and writes a PNG of each screen reached to target/screens/.
+ * follows every activity the app starts and writes a PNG of each screen reached to target/screens/,
+ * on a common phone screen (360x740 dp at xxhdpi).
  * With -Dstart.returning=true the user has walked the onboarding before (IsFirstTimeLaunch false);
  * -Dstart.taps=id1,id2,... taps those views (by id name), in turn, on the screen reached last.
  * Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class AppStart {
     @Test
     public void start() throws Exception {
