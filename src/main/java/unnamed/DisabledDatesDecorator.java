@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
@@ -28,6 +30,6 @@ public final class DisabledDatesDecorator implements DayViewDecorator {
     @Override
     public void decorate(DayViewFacade facade) {
         facade.setDaysDisabled(true);
-        facade.addSpan(new DotSpan(5f, 0xFF43A047));
+        facade.addSpan(new DotSpan(3 * Resources.getSystem().getDisplayMetrics().density, 0xFF43A047));
     }
 }
