@@ -17,7 +17,6 @@ public class LineChart extends BarLineChartBase<LineData> {
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
     /** Entry i sits at the centre of the i-th of getEntryCount() equal slots across the width. */
@@ -34,6 +33,7 @@ public class LineChart extends BarLineChartBase<LineData> {
             if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
         }
         paint.setColor(set.getColor());
+        paint.setStrokeWidth(set.getLineWidth() * getResources().getDisplayMetrics().density);
         canvas.drawPath(path, paint);
     }
 }

@@ -19,6 +19,8 @@ public class LineDataSet extends DataSet<Entry> {
 
     public void setLineWidth(float width) { lineWidth = width; }
 
+    public float getLineWidth() { return lineWidth; }
+
     public void setCircleColor(int color) { circleColor = color; }
 
     public void setCircleRadius(float radius) { circleRadius = radius; }
