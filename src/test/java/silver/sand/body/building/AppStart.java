@@ -1,11 +1,16 @@
 package silver.sand.body.building;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: does the host's part of launching the app (README). Starts the exercise database
@@ -32,7 +38,9 @@ import org.robolectric.annotation.GraphicsMode;
  * follows every activity the app starts and writes a PNG of each screen reached to target/screens/,
  * on a common phone screen (360x740 dp at xxhdpi).
  * With -Dstart.returning=true the user has walked the onboarding before (IsFirstTimeLaunch false);
- * -Dstart.taps=id1,id2,... taps those views (by id name), in turn, on the screen reached last.
+ * -Dstart.taps=id1,id2,... taps those views (by id name), in turn, on the screen reached last; a
+ * showing dialog is part of the screen: its views are looked up first and its window is drawn over
+ * the activity.
  * Not a test: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +58,8 @@ public class AppStart {
             if (Boolean.getBoolean("start.returning")) {
                 new PrefManager(app).editor.putBoolean("IsFirstTimeLaunch", false).commit();
             }
+            // Robolectric's own view-animation runner casts a dialog root's parent (ViewRootImpl) to View
+            org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             java.util.List<String> taps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("start.taps", "").split(",")));
             taps.removeIf(String::isEmpty);
@@ -62,7 +72,9 @@ public class AppStart {
                     name = type.getSimpleName();
                 } else if (!taps.isEmpty() && activity != null) {
                     name = activity.getClass().getSimpleName() + "-after-" + taps.get(0);
-                    View view = activity.findViewById(app.getResources().getIdentifier(taps.remove(0), "id", app.getPackageName()));
+                    int id = app.getResources().getIdentifier(taps.remove(0), "id", app.getPackageName());
+                    Dialog dialog = showingDialog(activity);
+                    View view = dialog != null && dialog.findViewById(id) != null ? dialog.findViewById(id) : activity.findViewById(id);
                     view.performClick();
                 } else {
                     break;
@@ -95,11 +107,37 @@ public class AppStart {
         return null;
     }
 
+    /** The activity's dialog that was shown last and is still showing, if any. */
+    static Dialog showingDialog(Activity activity) {
+        Dialog showing = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context context = dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing()) showing = dialog;
+        }
+        return showing;
+    }
+
     static void screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView().getRootView();
         int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = showingDialog(activity);
+        if (dialog != null) {
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(255 * params.dimAmount), 0, 0, 0));
+            }
+            View window = dialog.getWindow().getDecorView();
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(), new Rect(0, 0, w, h), params.x, params.y, at);
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
