@@ -84,11 +84,13 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
                 public void onClick(View v) {
                     // Removes from the same list object passed to the constructor or updateList,
                     // so the caller's list loses the item too.
-                    adapter.lastCatArr.remove(position);
-                    adapter.notifyItemRemoved(position);
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    adapter.lastCatArr.remove(pos);
+                    adapter.notifyItemRemoved(pos);
                     // Rebinding the rows after the removed one lets each delete listener capture
                     // its new position.
-                    adapter.notifyItemRangeChanged(position, adapter.lastCatArr.size());// Notify changes to the adapter
+                    adapter.notifyItemRangeChanged(pos, adapter.lastCatArr.size());// Notify changes to the adapter
                 }
             });
         }

@@ -35,8 +35,8 @@ public final class ColorListAdapter extends RecyclerView.Adapter {
         ((GradientDrawable) mDrawable).setColor(context.getResources().getIntArray(R.array.list_color)[new Random().nextInt(context.getResources().getIntArray(R.array.list_color).length)]);
         // The byte code tells PositionClickListener whether the delete button (0) or the row
         // itself (1) was tapped.
-        deleteViewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, position, (byte) 0));
-        deleteViewHolder.topLayout.setOnClickListener(new PositionClickListener(this, position, (byte) 1));
+        deleteViewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, deleteViewHolder, (byte) 0));
+        deleteViewHolder.topLayout.setOnClickListener(new PositionClickListener(this, deleteViewHolder, (byte) 1));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class TraineeAdapter extends RecyclerView.Adapter {
         int i = context.getResources().getIdentifier(traineeGetSet.getLast_cat_image(), "drawable", context.getPackageName());
         Glide.with(viewHolder.imageView.getContext()).load(Integer.valueOf(i)).into(viewHolder.imageView);
         // Byte code 2 marks this as the trainee delete click inside PositionClickListener.
-        viewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, position, (byte) 2));
+        viewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, viewHolder, (byte) 2));
     }
 
     @Override

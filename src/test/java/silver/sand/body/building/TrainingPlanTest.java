@@ -92,7 +92,9 @@ public class TrainingPlanTest {
         AddTraining training = buildPlan();
         RecyclerView plan = training.findViewById(R.id.list_training);
         assertEquals("25", text(row(plan, 1), R.id.txt_time));
-        row(plan, 0).findViewById(R.id.btn_delete).performClick();
+        View deleted = row(plan, 0);
+        deleted.findViewById(R.id.btn_delete).performClick();
+        deleted.findViewById(R.id.btn_delete).performClick(); // a double tap removes one row
         shadowOf(getMainLooper()).idle();
         assertEquals(Arrays.asList("BICYCLE CRUNCHES", "JUMPING JACKS"), titles(training.selectedItems));
         training.findViewById(R.id.btn_SaveMe).performClick();
