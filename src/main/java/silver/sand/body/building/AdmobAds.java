@@ -32,6 +32,7 @@ public class AdmobAds {
 
     public static NativeAdView adViewN;
     public static InterstitialAd mInterstitialAd;
+    private static NativeAd mNativeAd;
 
     /**
      * Loads one interstitial into mInterstitialAd. A failed load clears it, so the show methods
@@ -263,6 +264,10 @@ public class AdmobAds {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
+                        if (mNativeAd != null) {
+                            mNativeAd.destroy();
+                        }
+                        mNativeAd = nativeAd;
                         // Inflate your custom layout
                         adViewN = (NativeAdView) act.getLayoutInflater().inflate(AppResources.layout.small_ad_unified, null);
                         populateNativeAdView(nativeAd, adViewN, act);

@@ -31,6 +31,8 @@ public class NativeAd {
 
     public String getStore() { return null; }
 
+    public void destroy() {}
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
