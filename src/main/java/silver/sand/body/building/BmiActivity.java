@@ -55,7 +55,7 @@ public class BmiActivity extends BaseActivity{
 
         // Checks run in order. For example, 22.9 gives Normal Weight, 27 gives Overweight and 31
         // gives Obesity.
-        if (getBmi() > 18.5 && getBmi() < 25)
+        if (getBmi() >= 18.5 && getBmi() < 25)
             bmiStatus.setText("Normal Weight");
         else if (getBmi() < 18.5)
             bmiStatus.setText("Under Weight");
