@@ -31,6 +31,10 @@ public class CallReceiver extends BroadcastReceiver {
 
         if (state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
             prefs.edit().putLong("call_start_time", System.currentTimeMillis()).apply();
+            // A call that goes off-hook straight from idle is outgoing, so no caller number applies.
+            if (last.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
+                prefs.edit().remove("incoming_number").apply();
+            }
         }
 
         // Only the off-hook to idle change counts. A call that rings and returns to idle opens

@@ -44,6 +44,10 @@ public class CallWorkoutTest {
         assertEquals(PostWorkoutActivity.class.getName(), shown.getComponent().getClassName());
         long duration = shown.getLongExtra("call_duration", 0);
         assertTrue("duration " + duration, duration >= 1000 && duration < 60_000);
+        // a later outgoing call (off-hook straight from idle) has no caller's number
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertEquals("Unknown", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("caller_number"));
 
         // as after a call: the screen shows over the lock screen (Robolectric's keyguard shadow
         // answers an unlocked dismiss request through the callback, which the activity leaves null)
