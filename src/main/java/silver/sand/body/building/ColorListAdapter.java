@@ -31,7 +31,7 @@ public final class ColorListAdapter extends RecyclerView.Adapter {
         deleteViewHolder.title.setText(((String) this.items.get(position)).toString());
         // The row background must be a GradientDrawable or the cast throws. A new random color is
         // picked on every bind, so a row's color can change when it is rebound.
-        Drawable mDrawable = deleteViewHolder.circleView.getBackground();
+        Drawable mDrawable = deleteViewHolder.circleView.getBackground().mutate();
         ((GradientDrawable) mDrawable).setColor(context.getResources().getIntArray(R.array.list_color)[new Random().nextInt(context.getResources().getIntArray(R.array.list_color).length)]);
         // The byte code tells PositionClickListener whether the delete button (0) or the row
         // itself (1) was tapped.

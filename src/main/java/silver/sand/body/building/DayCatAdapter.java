@@ -83,6 +83,7 @@ public final class DayCatAdapter extends RecyclerView.Adapter
                 if (icon != null)
                 {
                     int color = context.getColor(colorResIds[colorIndex]);
+                    icon = icon.mutate();
                     icon.setTint(color);
                     viewHolder.dotOne.setBackground(icon);
                     viewHolder.dotTwo.setBackground(icon);
@@ -92,6 +93,8 @@ public final class DayCatAdapter extends RecyclerView.Adapter
                     // Only positions 0 through 6 set a day image from DrawableIds.eventImageIds.
                     if (iconPos < 7) {
                         viewHolder.backgroundImage.setImageResource(DrawableIds.eventImageIds[position]);
+                    } else {
+                        viewHolder.backgroundImage.setImageDrawable(null);
                     }
                 viewHolder.icon.setBackgroundResource(iconResIds[colorIndex]);
                 viewHolder.card.setOnClickListener(new ClickHandler(this, viewHolder, (byte)0));

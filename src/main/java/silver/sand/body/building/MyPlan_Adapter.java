@@ -85,7 +85,7 @@ public class MyPlan_Adapter extends RecyclerView.Adapter {
 
             txt.setText(adapter.lastCatArr.get(position).toString());
             // The circle background must be a GradientDrawable or this cast throws.
-            GradientDrawable gradientDrawable = (GradientDrawable)circle.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable)circle.getBackground().mutate();
             // The colour is picked at random on every bind, so a row can change colour whenever it
             // is rebound.
             gradientDrawable.setColor(ctx.getResources().getIntArray(R.array.list_color)[new Random().nextInt(ctx.getResources().getIntArray(R.array.list_color).length)]);
