@@ -2,6 +2,7 @@ package silver.sand.body.building;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +63,7 @@ public  class DayLayoutAdapter extends RecyclerView.Adapter {
         viewHolder.gettxt5().setText("5");
         viewHolder.gettxt6().setText("6");
         viewHolder.gettxt7().setText("7");
+        viewHolder.resetBackgrounds();
 
 
 
@@ -258,6 +260,7 @@ public  class DayLayoutAdapter extends RecyclerView.Adapter {
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private final TextView txt_week,txt1,txt2,txt3,txt4,txt5,txt6,txt7;
         private final RelativeLayout rel1,rel2,rel3,rel4,rel5,rel6,rel7;
+        private final Drawable bg1,bg2,bg3,bg4,bg5,bg6,bg7;
 
         public ViewHolder(View view) {
             super(view);
@@ -279,6 +282,24 @@ public  class DayLayoutAdapter extends RecyclerView.Adapter {
             rel5 = view.findViewById(R.id.rel5);
             rel6 = view.findViewById(R.id.rel6);
             rel7 = view.findViewById(R.id.rel7);
+
+            bg1 = rel1.getBackground();
+            bg2 = rel2.getBackground();
+            bg3 = rel3.getBackground();
+            bg4 = rel4.getBackground();
+            bg5 = rel5.getBackground();
+            bg6 = rel6.getBackground();
+            bg7 = rel7.getBackground();
+        }
+
+        private void resetBackgrounds() {
+            rel1.setBackground(bg1);
+            rel2.setBackground(bg2);
+            rel3.setBackground(bg3);
+            rel4.setBackground(bg4);
+            rel5.setBackground(bg5);
+            rel6.setBackground(bg6);
+            rel7.setBackground(bg7);
         }
 
         public RelativeLayout getRel1(){
