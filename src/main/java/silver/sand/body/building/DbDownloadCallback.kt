@@ -66,6 +66,7 @@ class DbDownloadCallback(
                 Runnable { notifyServerError(callback, response) }
             )
 
+            response.close()
             return
         }
 
@@ -86,10 +87,23 @@ class DbDownloadCallback(
             }
 
         // FILE OUTPUT
-        FileOutputStream(dbFile).use { out ->
+        try {
+            FileOutputStream(dbFile).use { out ->
 
-            out.write(body.bytes())
-            out.flush()
+                out.write(body.bytes())
+                out.flush()
+            }
+        } catch (e: IOException) {
+
+            Log.e("DB", "DB write failed: $e")
+
+            response.close()
+
+            FireBaseCommen.act.runOnUiThread(
+                Runnable { notifyFailure(callback, e) }
+            )
+
+            return
         }
 
         Log.i(
