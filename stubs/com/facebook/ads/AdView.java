@@ -15,4 +15,6 @@ public class AdView extends FrameLayout implements Ad {
     }
 
     public void loadAd() {}
+
+    public void destroy() {}
 }

@@ -29,6 +29,11 @@ public class InterstitialAd implements Ad {
 
     public boolean isAdInvalidated() { return false; }
 
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     public boolean show() {
         if (!loaded) return false;
         loaded = false;

@@ -30,6 +30,8 @@ public class NativeAd implements Ad {
 
     public void unregisterView() { registeredView = null; }
 
+    public void destroy() { registeredView = null; }
+
     public void registerViewForInteraction(View view, MediaView mediaView, MediaView adIconView, List<View> clickableViews) {
         registeredView = view;
     }

@@ -41,6 +41,9 @@ public class FbAds {
 
     public static void loadNativeAd(Activity activity, RelativeLayout relativeLayout) {
 
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         nativeAd = new NativeAd(activity, activity.getString(R.string.fb_nat));
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
@@ -152,6 +155,9 @@ public class FbAds {
 
         // Replaces any earlier ad. The dismissal listener calls this again, so after each shown ad
         // a new one starts loading with the same activity.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(context, context.getString(R.string.fb_int));
 
         interstitialAdListener = new InterstitialAdListener() {
@@ -193,6 +199,9 @@ public class FbAds {
 
         // Clearing first keeps a single banner when this is called again for the same container.
         banner_container.removeAllViews();
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(mContext, mContext.getString(R.string.fb_ban), AdSize.BANNER_HEIGHT_90);
         banner_container.addView(adView);
         adView.loadAd();
