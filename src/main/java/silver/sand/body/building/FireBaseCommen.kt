@@ -262,6 +262,7 @@ object FireBaseCommen {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            destFile.delete()
         }
     }
 
@@ -338,9 +339,11 @@ object FireBaseCommen {
         if(AdaptyManager.getInstance().isPremium){
             activity.startActivity(intent)
         }else{
-            // When check_admob is not 1, the intent is not started here.
+            // When check_admob is not 1, the intent is started without an ad.
             if (check_admob == 1) {
                 AdmobAds.showInterstitialNext(activity, intent)
+            } else {
+                activity.startActivity(intent)
             }
         }
     }
