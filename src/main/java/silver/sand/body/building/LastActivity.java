@@ -89,6 +89,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
     public TextView txtCountDown;
     public TextView txtStep;
     public String exerciseTitle = "";
+    private boolean pausedOnLeave;
 
     /**
      * Does nothing when there is no player or it is not playing. Errors are printed, never thrown
@@ -413,9 +414,10 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
             findViewById(R.id.native_ad).setVisibility(View.GONE);
         }
         if (tts == null) tts = new TextToSpeech(this, this);
+        if (timerWorkout != null) timerWorkout.tts = tts;
         if (settings == null) settings = new PrefManager(this);
         startMusic();
-        if (hasBeenPaused) {
+        if (hasBeenPaused && pausedOnLeave) {
             if (isFirstPhase) {
                 this.imgPlay.setImageResource(R.drawable.workout_ic_pause);
                 WorkoutTimerController workoutTimerController = timerWorkout;
@@ -428,6 +430,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                     workoutProgressController.resumeTimer();
             }
         }
+        pausedOnLeave = false;
         if (progressBar == null) {
             progressBar = (ProgressBar) findViewById(R.id.progressBar);
         }
@@ -449,7 +452,13 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 PrefManager activityHelper = settings;
                 if (activityHelper == null || !((SharedPreferences) activityHelper.preferences).getBoolean("TTS", true)) return;
                 try {
-                    tts.speak("get ready for ...." + this.exercises.get(0).getWk_title(), TextToSpeech.QUEUE_FLUSH, null, null);
+                    int index = 0;
+                    if (isFirstPhase) {
+                        if (timerWorkout != null) index = (int) timerWorkout.currentIndex;
+                    } else if (countdownWorkout != null) {
+                        index = (int) countdownWorkout.currentIndex;
+                    }
+                    tts.speak("get ready for ...." + this.exercises.get(index).getWk_title(), TextToSpeech.QUEUE_FLUSH, null, null);
                 } catch (Exception ignored) {
                 }
             }
@@ -471,12 +480,14 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 if (workoutTimerController != null && workoutTimerController.running) {
                     this.imgPlay.setImageResource(R.drawable.workout_ic_play);
                     timerWorkout.pauseTimer();
+                    pausedOnLeave = true;
                 }
             } else {
                 WorkoutProgressController workoutProgressController = countdownWorkout;
                 if (workoutProgressController != null && workoutProgressController.running) {
                     this.imgPlay.setImageResource(R.drawable.workout_ic_play);
                     countdownWorkout.pauseTimer();
+                    pausedOnLeave = true;
                 }
             }
         }
@@ -507,6 +518,11 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         // Static state outlives this instance, so it is cleared here for the next workout.
         isFirstPhase = true;
         isExerciseActive = false;
+        timerWorkout = null;
+        countdownWorkout = null;
+        settings = null;
+        if (finishedDialog != null) finishedDialog.dismiss();
+        finishedDialog = null;
         super.onDestroy();
     }
 

@@ -115,6 +115,7 @@ public class PlayerTest {
         String left = text(a, R.id.txt_duration);
         assertTrue(left.matches("00:(40|39)"));
         a.imgPlay.performClick(); // pause
+        controller.pause().resume(); // leaving and coming back keeps it paused
         advance(30_000);
         assertEquals(left, text(a, R.id.txt_duration));
         a.imgPlay.performClick(); // resume
