@@ -121,9 +121,9 @@ public final class LoadExercisesTask extends AsyncTask {
             }
         }
 
-        // Integer division truncates each part before the sum. 90 s gives 1 and 20 sets (80 s)
-        // gives 1, so the total is 2 minutes.
-        durationText.setText(String.valueOf(Math.round(totalSeconds / 60) + (int) Math.floor(totalSets * 4 / 60)));
+        // The seconds of both parts are summed before rounding to whole minutes. 90 s and 20 sets
+        // (80 s) give 170 s, so the total is 3 minutes.
+        durationText.setText(String.valueOf(Math.round((totalSeconds + totalSets * 4) / 60.0)));
         activity.exerciseTotalText.setText("" + activity.items.size());
         // The manager is initialised only once, the first time it is needed.
         if (MyPlayer.player == null) {

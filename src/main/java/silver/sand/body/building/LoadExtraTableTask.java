@@ -62,9 +62,9 @@ public final class LoadExtraTableTask extends AsyncTask<Void, Void, List<ExtraDa
                 totalSet = totalSet + ExtraSubACtivity.exerciseItems.get(set).getBest_set();
             }
         }
-        // Both divisions are integer divisions, so each part is floored to whole minutes. For
-        // example, 150 s and 20 sets give 2 + 1 = 3.
-        activity.durationTotalText.setText(String.valueOf(Math.round(totalTime / 60) + (int) Math.floor(((totalSet * 4) / 60))));
+        // The seconds of both parts are summed before rounding to whole minutes. For example,
+        // 150 s and 20 sets give 230 s, so 4.
+        activity.durationTotalText.setText(String.valueOf(Math.round((totalTime + totalSet * 4) / 60.0)));
         // Each entry burns MET x weight x 3.5 / 200 per minute, scaled to seconds. For example,
         // MET 8, weight 70 and 60 s give 9.8, which rounds to 10.
         int totalCalories = 0;

@@ -89,7 +89,8 @@ public class DayPlanTest {
         // MET x kg x 3.5 / 200 per minute: 30 s of ARM CIRCLES (3.0) gives 1.84, 11 sets (44 s)
         // of ARM SCISSORS (3.0) 2.70; each is rounded before the sum.
         assertEquals("5", text(list, R.id.txt_cal_totle));
-        assertEquals("0", text(list, R.id.txt_duration_totle));
+        // 30 s and 44 s are summed before rounding: 74 s is 1 minute.
+        assertEquals("1", text(list, R.id.txt_duration_totle));
 
         first.findViewById(R.id.lin_top).performClick();
         Intent details = shadowOf(list).getNextStartedActivity();

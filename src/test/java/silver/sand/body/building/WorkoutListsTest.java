@@ -99,7 +99,7 @@ public class WorkoutListsTest {
         // "Extra 1 A": JUMPING JACKS 30 s (5 kcal); "Extra 1 B": ABDOMINAL CRUNCHES 12 sets, 48 s (4 kcal).
         assertEquals("Morning Stretch", text(activity, R.id.txt_title));
         assertEquals("2", text(activity, R.id.txt_exercise_totle));
-        assertEquals("0", text(activity, R.id.txt_duration_totle));
+        assertEquals("1", text(activity, R.id.txt_duration_totle));
         assertEquals("9", text(activity, R.id.txt_cal_totle));
 
         list.getChildAt(1).findViewById(R.id.lin_top).performClick();
