@@ -45,11 +45,11 @@ public final class MiddleSubLoadTask extends AsyncTask<Void, Void, List<TableInf
         List<TableInfo.last_cat_table> finalResult = (result != null) ? result : new ArrayList<>();
         ArrayList itemList = this.activity.itemList;
         ArrayList entries = this.activity.entries;
+        SharedLists.historyList.clear();
         itemList.clear();
         itemList.addAll(finalResult);
         Log.i("BBB", "MiddleSub list size = " + itemList.size());
         List arrayList = SharedLists.workoutList;
-        SharedLists.historyList.clear();
         SharedLists.historyList = itemList;
         this.activity.recyclerView = (RecyclerView) this.activity.findViewById(R.id.recycler_view_dayLayout);
         LastCatAdapter cat = new LastCatAdapter();
@@ -60,7 +60,7 @@ public final class MiddleSubLoadTask extends AsyncTask<Void, Void, List<TableInf
         LastCatAdapter.items = itemList;
         this.activity.loader = cat;
         this.activity.getApplicationContext();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
         this.activity.recyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.applyDefaults(this.activity.recyclerView);
         this.activity.recyclerView.setAdapter(this.activity.loader);
