@@ -37,7 +37,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--startedActivities == 0) inBackground = true;
+        if (--startedActivities == 0 && !activity.isChangingConfigurations()) inBackground = true;
     }
 
     @Override
