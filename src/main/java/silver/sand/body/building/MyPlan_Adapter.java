@@ -78,8 +78,8 @@ public class MyPlan_Adapter extends RecyclerView.Adapter {
         }
 
         /**
-         * The handlers capture position at bind time. After a delete, later rows only get correct
-         * positions because notifyItemRangeChanged rebinds them.
+         * The open handler captures position at bind time. After a delete, later rows only get
+         * correct positions because notifyItemRangeChanged rebinds them.
          */
         public void bind(final int position, MyPlan_Adapter adapter, myItemClickListener listener) {
 
@@ -94,6 +94,10 @@ public class MyPlan_Adapter extends RecyclerView.Adapter {
             btn_delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     prefManager.removeItemFromList(adapter.lastCatArr.get(position).toString());
                     adapter.lastCatArr.remove(position);
                     adapter.notifyItemRemoved(position);
