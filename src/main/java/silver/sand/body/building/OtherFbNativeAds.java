@@ -83,7 +83,10 @@ public class OtherFbNativeAds {
     public static void loadNativeAd(Activity act, RelativeLayout nativeAdContainer) {
         // Create new ad instance
         NativeAd nativeAd = new NativeAd(act, act.getString(R.string.fb_nat));
-        // Storing the newest ad makes any earlier load that is still pending stale.
+        // The earlier ad is destroyed before the newest one replaces it in the static field.
+        if (OtherFbNativeAds.nativeAd != null) {
+            OtherFbNativeAds.nativeAd.destroy();
+        }
         OtherFbNativeAds.nativeAd = nativeAd;
 
         // Load ad with listeners
