@@ -29,6 +29,9 @@ public class OtherNatAds {
      */
     public static NativeAdView adViewN;
     
+    // The ad currently set on adViewN, destroyed when the next one arrives.
+    private static NativeAd currentNativeAd;
+    
     // Fills an AdMob native ad view
     private static void populateNativeAdView(NativeAd nativeAd, NativeAdView adView, Activity context) {
         // Set the headline view
@@ -125,6 +128,10 @@ public class OtherNatAds {
             .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+                    if (currentNativeAd != null) {
+                        currentNativeAd.destroy();
+                    }
+                    currentNativeAd = nativeAd;
                     // A new view is inflated for each loaded ad, with no parent.
                     adViewN = (NativeAdView) act.getLayoutInflater().inflate(R.layout.card_ad_unified, null);
                     
