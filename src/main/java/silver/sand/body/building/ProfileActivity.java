@@ -53,10 +53,10 @@ public class ProfileActivity extends BaseActivity {
         HashMap stats = ((ExerciseHistoryStore) historyStore).getTotals();
         String validKey = key;
         if (validKey.equals("totalMinutes")) {
-            // The stored value is divided by 60 in integer math before the float cast. Example:
-            // 120 shows as "2.0".
+            // The stored seconds are shown in minutes to one decimal. Example: 120 shows as "2.0"
+            // and 90 as "1.5".
             int minutesCount = (int) stats.get(validKey);
-            String minutes = String.valueOf((float) (minutesCount / 60));
+            String minutes = String.valueOf(Math.round(minutesCount / 6f) / 10f);
             return minutes;
         } else {
             String result = String.valueOf(((Integer) stats.get(validKey)).intValue());

@@ -116,10 +116,9 @@ public class ReportActivity extends BaseActivity {
 
             ExerciseHistoryStore dbHelper = new ExerciseHistoryStore(this);
             HashMap<String, Integer> totals = dbHelper.getTotals();
-            // Whole-number division by 60 runs for every key but is used only for "totalMinutes".
-            // A total of 150 gives 2 and the text "2.0".
-            int minute = (int) (totals.get(key)/60);
-            float tt = minute;
+            // The division runs for every key but is used only for "totalMinutes": seconds in
+            // minutes to one decimal. A total of 150 gives the text "2.5".
+            float tt = Math.round(totals.get(key) / 6f) / 10f;
 
             if (key.equals("totalMinutes"))
                  return String.valueOf(tt);
