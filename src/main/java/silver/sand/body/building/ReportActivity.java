@@ -80,8 +80,8 @@ public class ReportActivity extends BaseActivity {
 
     /**
      * Walks back from today over 30 days and sums getCaloriesBurned() per day. A day with no
-     * exercises still gets an entry of 0. Keys use the same "dd" format as getLast30Days() so the
-     * chart loops can look totals up by label.
+     * exercises still gets an entry of 0. Keys use the "yyyy-MM-dd" format so each day has its own
+     * key; the chart loops look totals up by the full date of each label.
      */
     public final HashMap<String, Float> getCaloriesByDay() {
         HashMap<String, Float> caloriesByDay = new HashMap<>();
@@ -101,10 +101,16 @@ public class ReportActivity extends BaseActivity {
                 totalCalories += exercise.getCaloriesBurned();
             }
 
-            caloriesByDay.put(date, totalCalories);
+            caloriesByDay.put(fullDate, totalCalories);
             calendar.add(Calendar.DAY_OF_MONTH, -1);
         }
         return caloriesByDay;
+    }
+
+    private static String fullDateDaysAgo(int daysAgo) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -daysAgo);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.getTime());
     }
 
 
@@ -177,7 +183,7 @@ public class ReportActivity extends BaseActivity {
         for (int i = 0; i < 30; i++) {
             String date = last30Days[i];
             // Entry i pairs with label last30Days[i], so x = 29 is today.
-            float totalCaloriesBurned = caloriesByDay.getOrDefault(date, noCalories);
+            float totalCaloriesBurned = caloriesByDay.getOrDefault(fullDateDaysAgo(29 - i), noCalories);
             caloriesBurnedEntries.add(new BarEntry(i, totalCaloriesBurned));
         }
 
@@ -236,7 +242,7 @@ public class ReportActivity extends BaseActivity {
         for (int i = 0; i < 30; i++) {
             String date = last30Days2[i];
             // Same lookup as the bar chart: point i is day last30Days2[i].
-            float totalCaloriesBurned = caloriesByDay2.getOrDefault(date, noCalories);
+            float totalCaloriesBurned = caloriesByDay2.getOrDefault(fullDateDaysAgo(29 - i), noCalories);
             caloriesBurnedEntries2.add(new Entry(i, totalCaloriesBurned));
         }
 
