@@ -5,7 +5,11 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,16 @@ public final class WeekAdapter extends RecyclerView.Adapter {
     public int key3;
     public Context context;
     public PrefManager prefs;
+    // Background each cell had before its first bind, restored on every later bind.
+    private final Map<View, Drawable> defaultBackgrounds = new WeakHashMap<>();
+
+    private void resetBackground(View slot) {
+        if (!defaultBackgrounds.containsKey(slot)) {
+            defaultBackgrounds.put(slot, slot.getBackground());
+        } else {
+            slot.setBackground(defaultBackgrounds.get(slot));
+        }
+    }
 
     @Override
     public final int getItemCount() {
@@ -58,6 +72,14 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         tvDayCardSix.setText("6");
         TextView tvDayCardSeven = dayViewHolder.flameThree;
         tvDayCardSeven.setText("7");
+        // Backgrounds go back to their first state for the same reason.
+        resetBackground(llayout1Click);
+        resetBackground(llayout2Click);
+        resetBackground(llayout3Click);
+        resetBackground(llayout4Click);
+        resetBackground(ll_grid_view_cat_day);
+        resetBackground(ll_grid2_view_cat_day);
+        resetBackground(btnDaySummery);
         // Each day is stored under its overall day number followed by key2
         int dayOffset = weekNumber * 7 - 7;
         // For example, position 2 gives week 3, dayOffset 14 and days 15 to 21.
