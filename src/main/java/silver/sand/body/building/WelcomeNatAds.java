@@ -27,6 +27,11 @@ public class WelcomeNatAds {
     public static NativeAdView adViewN;
 
     /**
+     * The ad shown in adViewN, destroyed when a newer one replaces it.
+     */
+    private static NativeAd currentNativeAd;
+
+    /**
      * Each optional asset is hidden when the ad lacks it, and is registered with the ad view only
      * when shown. The headline is set without a null check.
      */
@@ -131,6 +136,14 @@ public class WelcomeNatAds {
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativead) {
+                        if (act.isDestroyed()) {
+                            nativead.destroy();
+                            return;
+                        }
+                        if (currentNativeAd != null) {
+                            currentNativeAd.destroy();
+                        }
+                        currentNativeAd = nativead;
 
                         // Create new instance of adview
                         LayoutInflater inflater = act.getLayoutInflater();
