@@ -133,7 +133,7 @@ public final class ConfigFetcher implements Provider {
       // Namespace, name and body must all be non-empty; otherwise 15207 is logged and status 11
       // returned.
       if (!parsed.getKey().getNamespace().isEmpty() && !parsed.getKey().getName().isEmpty() && parsed.getBody().toByteArray().length != 0) {
-        if (request.equals(FetchRequest.defaultInstance()) || !TextUtils.equals(request.getKey().getNamespace(), parsed.getKey().getNamespace()) || !TextUtils.equals(request.getKey().getName(), parsed.getKey().getName())) {
+        if (request.equals(FetchRequest.defaultInstance()) || (TextUtils.equals(request.getKey().getNamespace(), parsed.getKey().getNamespace()) && TextUtils.equals(request.getKey().getName(), parsed.getKey().getName()))) {
           int status = response.zzc;
           // Payloads with status 4 are written to the storage file and must verify before a result
           // is built.
