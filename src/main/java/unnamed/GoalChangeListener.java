@@ -21,7 +21,7 @@ public final class GoalChangeListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (kind == 0) {
             activity.maxCount++;
-        } else {
+        } else if (activity.maxCount > 1) {
             activity.maxCount--;
         }
         goalText.setText(activity.maxCount + " min");
