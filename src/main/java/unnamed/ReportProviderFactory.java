@@ -32,8 +32,8 @@ public final class ReportProviderFactory implements Supplier2 {
       return new ReportSender(
          ((ConfigSourceProvider)this.configProvider).provide(),
          ((SessionTokenProvider)this.sessionProvider).provide(),
-         (Logger2)this.clockProvider.get(),
-         (Clock2)this.loggerProvider.get(),
+         (Logger2)this.loggerProvider.get(),
+         (Clock2)this.clockProvider.get(),
          (ScheduledExecutorService)this.executorProvider.get()
       );
    }
