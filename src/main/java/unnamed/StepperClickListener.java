@@ -19,7 +19,7 @@ public final class StepperClickListener implements View.OnClickListener {
         int seconds = Integer.parseInt(holder.timeText.getText().toString());
         if (kind == 0) {
             seconds += 5;
-        } else {
+        } else if (seconds > 5) {
             seconds -= 5;
         }
         holder.timeText.setText(String.valueOf(seconds));
