@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** After a call: the receiver, the post-call screen and the quick workout (issue 15). */
+/** After a call: the receiver, the post-call screen and the quick workout. */
 @RunWith(RobolectricTestRunner.class)
 public class CallWorkoutTest {
     private final Context app = RuntimeEnvironment.getApplication();

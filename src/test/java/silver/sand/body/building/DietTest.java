@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The diet plan: day 3's meals, marking it done and undone in the grid (issue 14). */
+/** The diet plan: day 3's meals, marking it done and undone in the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class DietTest {
 

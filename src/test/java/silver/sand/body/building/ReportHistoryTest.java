@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DisabledDatesDecorator;
 
-/** Report and history screens over two sessions stored on two dates (issue 12). */
+/** Report and history screens over two sessions stored on two dates. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportHistoryTest {
     private final Calendar today = Calendar.getInstance();
