@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                             final TableInfo.day_table day_table = (TableInfo.day_table)items.get(position);
                             if (day_table != null) {
                                 final Intent intent = new Intent(activity, DayLayoutActivity.class);
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.putExtra("data", day_table.getId());
                                 intent.putExtra("DAY_TITLE", day_table.getDay_cat_name());
                                 if (AdsManager.getInstance().isAdFree()) {

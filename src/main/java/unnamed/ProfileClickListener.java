@@ -41,8 +41,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                 int initialValue = ProfileActivity.INITIAL_VALUE;
                 View inflate = LayoutInflater.from(activity).inflate(R.layout.weight_meassure_dialog, (ViewGroup) null);
                 Dialog dialog = new Dialog(activity, R.style.ThemeTransparent);
-                // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-                dialog.requestWindowFeature(1);
+                // It must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(inflate);
                 dialog.setCancelable(true);
                 dialog.show();

@@ -60,7 +60,7 @@ public class AddTraining extends BaseActivity implements ExerciseAddListener{
                 exerciseAdp.items = selectedItems;
 
                 mContext = getApplicationContext();
-                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext, 1, false);
+                RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
 
                 exsercise_rv.setLayoutManager(layoutManager);
                 RecyclerViewUtils.applyDefaults(exsercise_rv);

@@ -34,7 +34,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
      */
     public CategoryAdapter(Activity activity, List loadedCategoryList, int categoryNumber) {
         super();
-        activity.getSharedPreferences("welcome", 0).edit();
+        activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).edit();
         this.activity = activity;
         this.categoryNumber = categoryNumber;
         if (this.categoryNumber == 1) {

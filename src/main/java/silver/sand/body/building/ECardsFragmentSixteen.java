@@ -39,7 +39,7 @@ public class ECardsFragmentSixteen extends androidx.fragment.app.Fragment {
     @Nullable
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        getActivity().getSharedPreferences("welcome", 0).edit();
+        getActivity().getSharedPreferences("welcome", Context.MODE_PRIVATE).edit();
         return layoutInflater.inflate(R.layout.e_sixteen, viewGroup, false);
     }
 

@@ -27,7 +27,7 @@ public class EventChoiceFragment2 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getActivity().getSharedPreferences("welcome", 0).edit();
+        getActivity().getSharedPreferences("welcome", Context.MODE_PRIVATE).edit();
         return inflater.inflate(R.layout.e_nineteen, container, false);
     }
 

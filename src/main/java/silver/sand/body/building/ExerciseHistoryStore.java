@@ -1,5 +1,6 @@
 package silver.sand.body.building;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -23,7 +24,7 @@ public final class ExerciseHistoryStore {
     public final SharedPreferences prefs;
 
     public ExerciseHistoryStore(BaseActivity activity) {
-        this.prefs = activity.getSharedPreferences("ExercisePrefs", 0);
+        this.prefs = activity.getSharedPreferences("ExercisePrefs", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
         this.gson = new Gson();
     }

@@ -1,5 +1,6 @@
 package silver.sand.body.building;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -65,7 +66,7 @@ public class HistoryActivity extends BaseActivity {
         calendarView.addDecorator(new TodayHighlightDecorator(this));
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        SharedPreferences sharedPreferences = getSharedPreferences("ExercisePrefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("ExercisePrefs", Context.MODE_PRIVATE);
         sharedPreferences.edit();
         Gson gson = new Gson();
         String json = sharedPreferences.getString("exercises_by_date", null);

@@ -81,7 +81,7 @@ public final class LoadExercisesTask extends AsyncTask {
         DayWiseExerciseAdapter.exercises = currentItems;
         activity.exerciseAdapter = adapter;
         activity.getApplicationContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         activity.exerciseRecyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.prepare(activity.exerciseRecyclerView);
         activity.exerciseRecyclerView.setAdapter(adapter);

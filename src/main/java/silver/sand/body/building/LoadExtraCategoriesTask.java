@@ -1,5 +1,6 @@
 package silver.sand.body.building;
 
+import android.view.View;
 import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -114,17 +115,17 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
         }
         // All twelve labels are made visible after every load, whatever the tab and however many
         // items came back.
-        activity2.txt_1.setVisibility(0);
-        activity2.txt_2.setVisibility(0);
-        activity2.txt_3.setVisibility(0);
-        activity2.txt_4.setVisibility(0);
-        activity2.txt_5.setVisibility(0);
-        activity2.txt_6.setVisibility(0);
-        activity2.txt_7.setVisibility(0);
-        activity2.txt_8.setVisibility(0);
-        activity2.txt_9.setVisibility(0);
-        activity2.txt_10.setVisibility(0);
-        activity2.txt_11.setVisibility(0);
-        activity2.txt_12.setVisibility(0);
+        activity2.txt_1.setVisibility(View.VISIBLE);
+        activity2.txt_2.setVisibility(View.VISIBLE);
+        activity2.txt_3.setVisibility(View.VISIBLE);
+        activity2.txt_4.setVisibility(View.VISIBLE);
+        activity2.txt_5.setVisibility(View.VISIBLE);
+        activity2.txt_6.setVisibility(View.VISIBLE);
+        activity2.txt_7.setVisibility(View.VISIBLE);
+        activity2.txt_8.setVisibility(View.VISIBLE);
+        activity2.txt_9.setVisibility(View.VISIBLE);
+        activity2.txt_10.setVisibility(View.VISIBLE);
+        activity2.txt_11.setVisibility(View.VISIBLE);
+        activity2.txt_12.setVisibility(View.VISIBLE);
     }
 }

@@ -31,7 +31,7 @@ public final class MiddleCatAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.items = items;
         this.mode = mode;
-        activity.getSharedPreferences("welcome", 0).edit();
+        activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).edit();
 
         // Modes 1 to 4 each choose one image array. Any other mode leaves colors null, and rows
         // then get no image from this adapter.

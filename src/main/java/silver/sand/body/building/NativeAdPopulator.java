@@ -1,5 +1,6 @@
 package silver.sand.body.building;
 
+import android.view.View;
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -43,55 +44,55 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
             imageView.setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
             NativeAdHolder2.nativeAdView.setIconView(imageView);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         TextView textView2 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_advertiser);
         if (unifiedNativeAd.getAdvertiser() != null) {
             textView2.setText(unifiedNativeAd.getAdvertiser());
             NativeAdHolder2.nativeAdView.setAdvertiserView(textView2);
         } else {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         TextView textView3 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_body);
         // Present assets are also set VISIBLE explicitly, not left to the layout's default.
         if (unifiedNativeAd.getBody() != null) {
             textView3.setText(unifiedNativeAd.getBody());
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             NativeAdHolder2.nativeAdView.setBodyView(textView3);
         } else {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         Button button = (Button) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_call_to_action);
         if (unifiedNativeAd.getCallToAction() != null) {
             button.setText(unifiedNativeAd.getCallToAction());
             NativeAdHolder2.nativeAdView.setCallToActionView(button);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
         } else {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
         }
         RatingBar ratingBar = (RatingBar) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_stars);
         if (unifiedNativeAd.getStarRating() != null) {
             ratingBar.setRating(unifiedNativeAd.getStarRating().floatValue());
-            ratingBar.setVisibility(0);
+            ratingBar.setVisibility(View.VISIBLE);
             NativeAdHolder2.nativeAdView.setStarRatingView(ratingBar);
         } else {
-            ratingBar.setVisibility(8);
+            ratingBar.setVisibility(View.GONE);
         }
         TextView textView4 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_price);
         if (unifiedNativeAd.getPrice() != null) {
             textView4.setText(unifiedNativeAd.getPrice());
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
             NativeAdHolder2.nativeAdView.setPriceView(textView4);
         } else {
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
         }
         TextView textView5 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_store);
         if (unifiedNativeAd.getStore() != null) {
             textView5.setText(unifiedNativeAd.getStore());
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             NativeAdHolder2.nativeAdView.setStoreView(textView5);
         } else {
-            textView5.setVisibility(8);
+            textView5.setVisibility(View.GONE);
         }
         // This must follow the asset registrations above, because the ad binds to the views
         // registered at this point.

@@ -12,11 +12,10 @@ public final class NextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ECardsFragmentFourteen fragment = this.holder;
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. Hidden cards keep their layout space. Next is
-        // enabled only from here.
-        fragment.card1.setVisibility(0);
-        fragment.card2.setVisibility(4);
-        fragment.card3.setVisibility(4);
+        // Hidden cards keep their layout space. Next is enabled only from here.
+        fragment.card1.setVisibility(View.VISIBLE);
+        fragment.card2.setVisibility(View.INVISIBLE);
+        fragment.card3.setVisibility(View.INVISIBLE);
         fragment.nextEventButton.setEnabled(true);
         fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

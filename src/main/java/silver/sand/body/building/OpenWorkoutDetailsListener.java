@@ -23,8 +23,7 @@ public final class OpenWorkoutDetailsListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = this.fragment.context;
         Intent intent = new Intent(context, WorkoutDetailsActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("work_data_positon", this.item.getPosition());
         // This carries the raw resource id resolved from getWk_video, not a file path.
         intent.putExtra("videoPath", this.position);

@@ -25,8 +25,7 @@ public final class ShareClickListener implements View.OnClickListener {
         // the calling package.
         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", profileActivity.getPackageName());
         intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", profileActivity.getPackageName());
-        // 524288 is 0x80000, Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         Context context = profileActivity;
         // Unwraps ContextWrappers until an Activity is found. The result is null if the chain ends
         // at a non-wrapper. A ProfileActivity stops on the first pass.

@@ -17,9 +17,9 @@ public final class ShowCard1InE16Listener implements View.OnClickListener {
     public final void onClick(View view) {
         ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
         // 0 is VISIBLE and 4 is INVISIBLE, so hidden cards keep their space.
-        eCardsFragmentSixteen.card1.setVisibility(0);
-        eCardsFragmentSixteen.card2.setVisibility(4);
-        eCardsFragmentSixteen.card3.setVisibility(4);
+        eCardsFragmentSixteen.card1.setVisibility(View.VISIBLE);
+        eCardsFragmentSixteen.card2.setVisibility(View.INVISIBLE);
+        eCardsFragmentSixteen.card3.setVisibility(View.INVISIBLE);
         eCardsFragmentSixteen.nextEventButton.setEnabled(true);
         eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

@@ -16,9 +16,9 @@ public final class ShowCard2InE2Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ECardsFragmentTwo eCardsFragmentTwo = this.fragment;
-        eCardsFragmentTwo.card1.setVisibility(4);
-        eCardsFragmentTwo.card2.setVisibility(0);
-        eCardsFragmentTwo.card3.setVisibility(4);
+        eCardsFragmentTwo.card1.setVisibility(View.INVISIBLE);
+        eCardsFragmentTwo.card2.setVisibility(View.VISIBLE);
+        eCardsFragmentTwo.card3.setVisibility(View.INVISIBLE);
         eCardsFragmentTwo.nextEventButton.setEnabled(true);
         eCardsFragmentTwo.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

@@ -16,9 +16,9 @@ public final class ShowCard3InE14Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ECardsFragmentFourteen eCardsFragmentFourteen = this.fragment;
-        eCardsFragmentFourteen.card1.setVisibility(4);
-        eCardsFragmentFourteen.card2.setVisibility(4);
-        eCardsFragmentFourteen.card3.setVisibility(0);
+        eCardsFragmentFourteen.card1.setVisibility(View.INVISIBLE);
+        eCardsFragmentFourteen.card2.setVisibility(View.INVISIBLE);
+        eCardsFragmentFourteen.card3.setVisibility(View.VISIBLE);
         eCardsFragmentFourteen.nextEventButton.setEnabled(true);
         eCardsFragmentFourteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

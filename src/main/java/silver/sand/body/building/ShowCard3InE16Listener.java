@@ -16,9 +16,9 @@ public final class ShowCard3InE16Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
-        eCardsFragmentSixteen.card1.setVisibility(4);
-        eCardsFragmentSixteen.card2.setVisibility(4);
-        eCardsFragmentSixteen.card3.setVisibility(0);
+        eCardsFragmentSixteen.card1.setVisibility(View.INVISIBLE);
+        eCardsFragmentSixteen.card2.setVisibility(View.INVISIBLE);
+        eCardsFragmentSixteen.card3.setVisibility(View.VISIBLE);
         eCardsFragmentSixteen.nextEventButton.setEnabled(true);
         eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

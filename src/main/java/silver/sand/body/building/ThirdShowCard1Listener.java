@@ -15,9 +15,9 @@ public final class ThirdShowCard1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.fragment.card1.setVisibility(0);
-        this.fragment.card2.setVisibility(4);
-        this.fragment.card3.setVisibility(4);
+        this.fragment.card1.setVisibility(View.VISIBLE);
+        this.fragment.card2.setVisibility(View.INVISIBLE);
+        this.fragment.card3.setVisibility(View.INVISIBLE);
         this.fragment.nextEventButton.setEnabled(true);
         this.fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }

@@ -15,16 +15,16 @@ public final class VisibilityToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE, which keeps the layout space.
-        if (host.indicatorOne.getVisibility() == 0) {
-            host.indicatorOne.setVisibility(4);
+        // View.INVISIBLE keeps the layout space.
+        if (host.indicatorOne.getVisibility() == View.VISIBLE) {
+            host.indicatorOne.setVisibility(View.INVISIBLE);
         } else {
-            host.indicatorOne.setVisibility(0);
-            host.indicatorTwo.setVisibility(4);
-            host.indicatorThree.setVisibility(4);
-            host.indicatorFour.setVisibility(4);
-            host.indicatorFive.setVisibility(4);
-            host.indicatorSix.setVisibility(4);
+            host.indicatorOne.setVisibility(View.VISIBLE);
+            host.indicatorTwo.setVisibility(View.INVISIBLE);
+            host.indicatorThree.setVisibility(View.INVISIBLE);
+            host.indicatorFour.setVisibility(View.INVISIBLE);
+            host.indicatorFive.setVisibility(View.INVISIBLE);
+            host.indicatorSix.setVisibility(View.INVISIBLE);
         }
 
         // Next is enabled even when this tap has just hidden indicatorOne.

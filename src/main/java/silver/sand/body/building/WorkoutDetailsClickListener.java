@@ -25,8 +25,7 @@ public final class WorkoutDetailsClickListener implements View.OnClickListener {
         int i = this.videoPath;
         Activity activity = dayWiseExerciseAdapter.activity;
         Intent intent = new Intent(activity, WorkoutDetailsActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The position is read at click time, so it follows row moves. It can be -1 while the row
         // is being removed.
         intent.putExtra("work_data_positon", exerciseViewHolder.getAdapterPosition());
