@@ -74,7 +74,7 @@ public class CardNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
             bodyView.setVisibility(View.GONE);
         }
 
-        Button callToActionView = (Button) adView.findViewById(R.id.ad_call_to_action);
+        Button callToActionView = adView.findViewById(R.id.ad_call_to_action);
         // The button tint is fixed in code and overrides whatever the layout sets.
         callToActionView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#1F94F3")));
 
@@ -86,7 +86,7 @@ public class CardNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
             callToActionView.setVisibility(View.GONE);
         }
 
-        RatingBar ratingBar = (RatingBar) adView.findViewById(R.id.ad_stars);
+        RatingBar ratingBar = adView.findViewById(R.id.ad_stars);
 
         if (nativeAd.getStarRating() != null) {
             ratingBar.setRating(nativeAd.getStarRating().floatValue());

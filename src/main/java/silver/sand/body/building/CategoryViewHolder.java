@@ -20,10 +20,10 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
     public CategoryViewHolder(View view) {
         super(view);
-        this.categoryName = (TextView) view.findViewById(R.id.cat_title);
+        this.categoryName = view.findViewById(R.id.cat_title);
         TextView titleView = (TextView) view.findViewById(R.id.title);
-        this.imageView = (ImageView) view.findViewById(R.id.img);
-        this.cardView = (CardView) view.findViewById(R.id.card);
+        this.imageView = view.findViewById(R.id.img);
+        this.cardView = view.findViewById(R.id.card);
         // Looked up here but not kept as a field.
         RelativeLayout mainLayout = (RelativeLayout) view.findViewById(R.id.main_rel);
     }

@@ -42,19 +42,19 @@ public class EventOneFragment extends Fragment {
     public void onViewCreated(View v, Bundle savedInstanceState) {
 
         // card1..card6 are the indicator circles v_1..v_6 that pair with rows r1..r6.
-        card1 = (View) v.findViewById(R.id.v_1);
-        card2 = (View) v.findViewById(R.id.v_2);
-        card3 = (View) v.findViewById(R.id.v_3);
-        card4 = (View) v.findViewById(R.id.v_4);
-        card5 = (View) v.findViewById(R.id.v_5);
-        card6 = (View) v.findViewById(R.id.v_6);
+        card1 = v.findViewById(R.id.v_1);
+        card2 = v.findViewById(R.id.v_2);
+        card3 = v.findViewById(R.id.v_3);
+        card4 = v.findViewById(R.id.v_4);
+        card5 = v.findViewById(R.id.v_5);
+        card6 = v.findViewById(R.id.v_6);
 
-        r1 = (RelativeLayout) v.findViewById(R.id.r1);
-        r2 = (RelativeLayout) v.findViewById(R.id.r2);
-        r3 = (RelativeLayout) v.findViewById(R.id.r3);
-        r4 = (RelativeLayout) v.findViewById(R.id.r4);
-        r5 = (RelativeLayout) v.findViewById(R.id.r5);
-        r6 = (RelativeLayout) v.findViewById(R.id.r6);
+        r1 = v.findViewById(R.id.r1);
+        r2 = v.findViewById(R.id.r2);
+        r3 = v.findViewById(R.id.r3);
+        r4 = v.findViewById(R.id.r4);
+        r5 = v.findViewById(R.id.r5);
+        r6 = v.findViewById(R.id.r6);
 
         // These handlers read btnNext, which is only assigned further down. That works because no
         // click can arrive before this method returns. Each handler must reset all six circles so
@@ -142,7 +142,7 @@ public class EventOneFragment extends Fragment {
             }
         });
 
-        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        btnNext = v.findViewById(R.id.btnNextEvent);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

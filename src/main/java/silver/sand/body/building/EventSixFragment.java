@@ -39,8 +39,8 @@ public class EventSixFragment extends Fragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
 
-        NumberPicker numberPicker = (NumberPicker) v.findViewById(R.id.number_picker);
-        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        NumberPicker numberPicker = v.findViewById(R.id.number_picker);
+        btnNext = v.findViewById(R.id.btnNextEvent);
         btnNext.setEnabled(true);
         btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
         btnNext.setOnClickListener(new View.OnClickListener() {

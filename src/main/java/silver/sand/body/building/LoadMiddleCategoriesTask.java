@@ -3,7 +3,6 @@ package silver.sand.body.building;
 import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -41,7 +40,7 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
         // tabIndex 1 to 4 maps to the Beginner, Intermediate, Advanced and Mix lists; any other
         // value binds nothing.
         if (i == 1) {
-            activity2.recyclerPlans = (RecyclerView) activity2.findViewById(R.id.recycler_view_Beginner);
+            activity2.recyclerPlans = activity2.findViewById(R.id.recycler_view_Beginner);
             activity2.recyclerPlans.setNestedScrollingEnabled(false);
             // pagerHelper is shared by every tab, so it ends up holding the adapter from whichever
             // task finished last.
@@ -52,7 +51,7 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
             RecyclerViewUtils.applyDefaults(activity2.recyclerPlans);
             activity2.recyclerPlans.setAdapter(activity2.pagerHelper);
         } else if (i == 2) {
-            activity2.recyclerWorkouts = (RecyclerView) activity2.findViewById(R.id.recycler_view_Intermediate);
+            activity2.recyclerWorkouts = activity2.findViewById(R.id.recycler_view_Intermediate);
             activity2.recyclerWorkouts.setNestedScrollingEnabled(false);
             activity2.pagerHelper = new MiddleCatAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -60,7 +59,7 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
             RecyclerViewUtils.applyDefaults(activity2.recyclerWorkouts);
             activity2.recyclerWorkouts.setAdapter(activity2.pagerHelper);
         } else if (i == 3) {
-            activity2.recyclerA = (RecyclerView) activity2.findViewById(R.id.recycler_view_Advanced);
+            activity2.recyclerA = activity2.findViewById(R.id.recycler_view_Advanced);
             activity2.recyclerA.setNestedScrollingEnabled(false);
             activity2.pagerHelper = new MiddleCatAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -68,7 +67,7 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
             RecyclerViewUtils.applyDefaults(activity2.recyclerA);
             activity2.recyclerA.setAdapter(activity2.pagerHelper);
         } else if (i == 4) {
-            activity2.recyclerB = (RecyclerView) activity2.findViewById(R.id.recycler_view_Mix);
+            activity2.recyclerB = activity2.findViewById(R.id.recycler_view_Mix);
             activity2.recyclerB.setNestedScrollingEnabled(false);
             activity2.pagerHelper = new MiddleCatAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
