@@ -52,9 +52,9 @@ public final class MenuClickListener implements View.OnClickListener {
                // with animDuration as the radius, over 300 ms. With a radius of 200, 45 degrees
                // moves the option to x-141.4, y-141.4, 90 degrees moves it straight up by 200, and
                // 135 degrees moves it to x+141.4, y-141.4.
-               mainActivity.fabOption1.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians((double)45.0F))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians((double)45.0F))).setDuration(300L).start();
-               mainActivity.fabOption2.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians((double)90.0F))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians((double)90.0F))).setDuration(300L).start();
-               mainActivity.fabOption3.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians((double)135.0F))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians((double)135.0F))).setDuration(300L).start();
+               mainActivity.fabOption1.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians(45.0))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians(45.0))).setDuration(300L).start();
+               mainActivity.fabOption2.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians(90.0))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians(90.0))).setDuration(300L).start();
+               mainActivity.fabOption3.animate().x(mainActivity.addTrainingButton.getX() - mainActivity.animDuration * (float)Math.cos(Math.toRadians(135.0))).y(mainActivity.addTrainingButton.getY() - mainActivity.animDuration * (float)Math.sin(Math.toRadians(135.0))).setDuration(300L).start();
                // The next click on this button takes the hideFabMenu branch.
                mainActivity.isFabMenuOpen = true;
                mainActivity.addTrainingButton.setImageResource(R.drawable.ic_menu_up);

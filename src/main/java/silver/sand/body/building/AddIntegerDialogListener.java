@@ -35,7 +35,7 @@ public final class AddIntegerDialogListener implements DialogInterface.OnClickLi
             list.add(integerToAdd);
             String str = new Gson().toJson(list);
 
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) prefManager.editor;
+            SharedPreferences.Editor editor = prefManager.editor;
             editor.putString("integer_list_key", str);
             editor.apply();
         }

@@ -49,7 +49,7 @@ public final class ExerciseHistoryStore {
         if (json != null) {
             // HistoryTypeToken supplies the generic type, so Gson rebuilds the nested map and
             // lists. When nothing is stored, an empty map is returned.
-            return (Map) this.gson.fromJson(json, new HistoryTypeToken().getType());
+            return this.gson.fromJson(json, new HistoryTypeToken().getType());
         }
         return new HashMap();
     }

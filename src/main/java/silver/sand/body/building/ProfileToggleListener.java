@@ -17,9 +17,8 @@ public final class ProfileToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ProfileActivity activity = this.activity;
-        // A missing key counts as on, so the first tap turns it off. userData.prefs must hold a
-        // SharedPreferences.
-        boolean isToggleOn = ((SharedPreferences) activity.userData.preferences).getBoolean(
+        // A missing key counts as on, so the first tap turns it off.
+        boolean isToggleOn = activity.userData.preferences.getBoolean(
                 "toggle", true);
         ImageView toggleView = activity.toggleView;
 
@@ -27,12 +26,12 @@ public final class ProfileToggleListener implements View.OnClickListener {
         // screen.
         if (isToggleOn) {
             toggleView.setImageResource(R.drawable.t_off);
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.userData.editor;
+            SharedPreferences.Editor editor = activity.userData.editor;
             editor.putBoolean("toggle", false);
             editor.commit();
         } else {
             toggleView.setImageResource(R.drawable.t_on);
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.userData.editor;
+            SharedPreferences.Editor editor = activity.userData.editor;
             editor.putBoolean("toggle", true);
             editor.commit();
         }

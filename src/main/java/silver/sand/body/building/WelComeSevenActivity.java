@@ -44,7 +44,7 @@ public class WelComeSevenActivity extends BaseActivity implements WorkoutTabList
     public final void showStep(int step) {
         this.step = step + 1;
         if (this.step > 3) {
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) preferenceEditor.editor;
+            SharedPreferences.Editor editor = preferenceEditor.editor;
             // commit writes synchronously, so the flag is stored before MainActivity starts. Its
             // boolean result is not checked.
             editor.putBoolean("IsFirstTimeLaunch", false);

@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.app.Dialog;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.widget.TextView;
 
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
@@ -134,7 +133,7 @@ public final class WorkoutProgressController {
         }
         if (drawingTimer.state == 1) {
             drawingTimer.state = 2;
-            ((Handler) drawingTimer.handler).removeCallbacksAndMessages(null);
+            drawingTimer.handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -165,7 +164,7 @@ public final class WorkoutProgressController {
             boolean paused = drawingTimer.state == 2;
             if (paused) {
                 drawingTimer.state = 1;
-                ((Handler) drawingTimer.handler).post(new DispatchRunnable(drawingTimer,(byte)17));
+                drawingTimer.handler.post(new DispatchRunnable(drawingTimer,(byte)17));
             }
             LastActivity.countDownTimer = new ButtonCountdownTimer(this, this.remainingMillis, (byte) 0).start();
         }
@@ -211,7 +210,7 @@ public final class WorkoutProgressController {
             }
             if (state != 1) {
                 drawingTimer.state = 1;
-                ((Handler) drawingTimer.handler).post(new DispatchRunnable(drawingTimer, (byte) 17));
+                drawingTimer.handler.post(new DispatchRunnable(drawingTimer, (byte) 17));
             }
         }
         // Any get-ready or earlier countdown is cancelled before the exercise timer starts.
