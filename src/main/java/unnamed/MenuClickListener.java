@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import java.util.List;
-
 import silver.sand.body.building.AddTraining;
 import silver.sand.body.building.BmiActivity;
 import silver.sand.body.building.DietActivity;
@@ -36,7 +34,6 @@ public final class MenuClickListener implements View.OnClickListener {
       switch(this.action) {
          case 0: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             // The rotation runs on every click, both when opening and when closing.
             view.startAnimation(AnimationUtils.loadAnimation(mainActivity, R.anim.fab_rotate));
             if (mainActivity.isFabMenuOpen) {
@@ -63,42 +60,36 @@ public final class MenuClickListener implements View.OnClickListener {
          }
          case 1: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, ProfileActivity.class);
             mainActivity.startActivity(intent);
             break;
          }
          case 2: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, ReportActivity.class);
             mainActivity.startActivity(intent);
             break;
          }
          case 3: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, BmiActivity.class);
             mainActivity.startActivity(intent);
             break;
          }
          case 4: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, ExtraActivity.class);
             mainActivity.startActivity(intent);
             break;
          }
          case 5: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, MyPlanActivity.class);
             mainActivity.startActivity(intent);
             break;
          }
          case 6: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, DietActivity.class);
             mainActivity.startActivity(intent);
             break;
@@ -106,7 +97,6 @@ public final class MenuClickListener implements View.OnClickListener {
          // Any action value outside 0 to 6 lands here.
          default: {
             mainActivity = this.activity;
-            List items = MainActivity.allItems;
             intent = new Intent(mainActivity, AddTraining.class);
             mainActivity.startActivity(intent);
          }

@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import java.util.ArrayList;
-
 import unnamed.GlobalLayoutListener;
 
 /**
@@ -34,12 +32,6 @@ public class BmiBar extends View {
 
     public BmiBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-
-        Paint textPaint = new Paint();
-        new ArrayList<>();
-        textPaint.setColor(Color.BLACK);
-        textPaint.setTextSize(40f);
-        textPaint.setTextAlign(Paint.Align.CENTER);
 
         ViewTreeObserver observer = getViewTreeObserver();
         if (observer.isAlive()) {

@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import java.util.ArrayList;
-
 import unnamed.GlobalLayoutListener;
 
 /**
@@ -32,8 +30,6 @@ public class BmiBarText extends View {
     public BmiBarText(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        new Paint();
-        new ArrayList<>();
         labelPaint.setColor(Color.BLACK);
         labelPaint.setTextSize(30f);
         labelPaint.setTextAlign(Paint.Align.CENTER);

@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -21,10 +20,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public CategoryViewHolder(View view) {
         super(view);
         this.categoryName = view.findViewById(R.id.cat_title);
-        TextView titleView = (TextView) view.findViewById(R.id.title);
         this.imageView = view.findViewById(R.id.img);
         this.cardView = view.findViewById(R.id.card);
-        // Looked up here but not kept as a field.
-        RelativeLayout mainLayout = (RelativeLayout) view.findViewById(R.id.main_rel);
     }
 }
