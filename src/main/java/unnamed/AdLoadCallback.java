@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Dialog;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -23,8 +21,7 @@ public class AdLoadCallback extends InterstitialAdLoadCallback {
 
    @Override
    public void onAdFailedToLoad(LoadAdError error) {
-      Dialog dialog = this.fragment.controller;
-      if (dialog != null && dialog.isShowing()) {
+      if (this.fragment.controller != null && this.fragment.controller.isShowing()) {
          this.fragment.controller.dismiss();
       }
 

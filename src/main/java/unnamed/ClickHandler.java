@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,9 +34,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final byte kind = this.kind;
-        final Object second = this.second;
-        final Object first = this.first;
         switch (kind) {
             case 0: {
                 final DayCatAdapter dayCatAdapter = (DayCatAdapter)first;
@@ -77,18 +73,16 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 final LastActivity lastActivity = (LastActivity)first;
                 final Dialog dialog = (Dialog)second;
-                final CountDownTimer countDownTimer = LastActivity.countDownTimer;
                 dialog.dismiss();
-                final CountDownTimer countDownTimer2 = LastActivity.countDownTimer;
-                if (countDownTimer2 != null) {
-                    countDownTimer2.cancel();
+                final CountDownTimer countDownTimer = LastActivity.countDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
                     LastActivity.countDownTimer = null;
                 }
                 LastActivity.releaseMusic();
                 LastActivity.releaseTts();
-                final ProgressBar progressBar = LastActivity.progressBar;
-                if (progressBar != null) {
-                    progressBar.setProgress(0);
+                if (LastActivity.progressBar != null) {
+                    LastActivity.progressBar.setProgress(0);
                 }
                 LastActivity.hasBeenPaused = false;
                 if (!AdsManager.getInstance().isAdFree()) {

@@ -24,7 +24,6 @@ public final class AddIntegerDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        DiePlanDescActivity activity = this.activity;
         PrefManager prefManager = activity.prefManager;
         int integerToAdd = activity.mealPosition;
 

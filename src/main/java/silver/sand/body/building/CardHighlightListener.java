@@ -13,7 +13,6 @@ public final class CardHighlightListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        EventFragmentTwelve fragment = this.fragment;
         // INVISIBLE rather than GONE keeps each card's space, so the rows do not shift.
         fragment.card1.setVisibility(View.INVISIBLE);
         fragment.card2.setVisibility(View.INVISIBLE);

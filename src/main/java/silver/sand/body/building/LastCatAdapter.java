@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -30,14 +29,12 @@ public final class LastCatAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LastCatViewHolder viewHolder = (LastCatViewHolder) holder;
-        Context context = this.context;
         // Zero sets marks a timed exercise shown in seconds. Otherwise the set count is shown, so
         // 10 appears as "x10".
         if (((TableInfo.last_cat_table) items.get(position)).getWk_set() == 0) {
             viewHolder.txtTime.setText(((TableInfo.last_cat_table) items.get(position)).getWk_time() + " seconds");
         } else {
-            TextView textView = viewHolder.txtTime;
-            textView.setText("x" + ((TableInfo.last_cat_table) items.get(position)).getWk_set());
+            viewHolder.txtTime.setText("x" + ((TableInfo.last_cat_table) items.get(position)).getWk_set());
         }
         viewHolder.txt.setText((((TableInfo.last_cat_table) items.get(position)).getWk_title()));
         Resources resources = context.getResources();

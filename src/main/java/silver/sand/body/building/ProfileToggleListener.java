@@ -16,7 +16,6 @@ public final class ProfileToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProfileActivity activity = this.activity;
         // A missing key counts as on, so the first tap turns it off.
         boolean isToggleOn = activity.userData.preferences.getBoolean(
                 "toggle", true);

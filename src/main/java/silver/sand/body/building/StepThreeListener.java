@@ -12,7 +12,6 @@ public final class StepThreeListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        CardSelectFragment fragment = this.fragment;
         fragment.cardOne.setVisibility(View.VISIBLE);
         fragment.cardTwo.setVisibility(View.INVISIBLE);
         fragment.cardThree.setVisibility(View.INVISIBLE);

@@ -52,8 +52,7 @@ public class TenEventFragment extends Fragment {
 
         // The row listeners read nextButton at click time, so setting it here, after them, is
         // enough.
-        Button button = view.findViewById(R.id.btnNextEvent);
-        this.nextButton = button;
-        button.setOnClickListener(new HistoryClickListener(this, (byte) 19));
+        this.nextButton = view.findViewById(R.id.btnNextEvent);
+        this.nextButton.setOnClickListener(new HistoryClickListener(this, (byte) 19));
     }
 }

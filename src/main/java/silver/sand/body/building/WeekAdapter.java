@@ -44,7 +44,6 @@ public final class WeekAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final DayViewHolder dayViewHolder = (DayViewHolder) holder;
-        final PrefManager prefs = this.prefs;
         final TextView dayOneTxt = dayViewHolder.weekLabel;
         final View btnDaySummery = dayViewHolder.slotSeven;
         final View llayout1Click = dayViewHolder.slotOne;
@@ -84,9 +83,8 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         int dayOffset = weekNumber * 7 - 7;
         // For example, position 2 gives week 3, dayOffset 14 and days 15 to 21.
         int firstDay = dayOffset + 1;
-        String firstDayText = String.valueOf(firstDay);
         String key = this.key2;
-        Log.i("MMM 2", firstDayText + key);
+        Log.i("MMM 2", String.valueOf(firstDay) + key);
         int previousWeek = position - 1;
         // Position 0 has no earlier week. For later rows, previousWeek * 7 + 7 equals position *
         // 7. For position 1 that is day 7. If that day is done, this week's first cell gets the

@@ -20,16 +20,13 @@ public final class WorkoutDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DayWiseExerciseAdapter dayWiseExerciseAdapter = this.adapter;
-        ExerciseViewHolder exerciseViewHolder = this.holder;
-        int i = this.videoPath;
-        Activity activity = dayWiseExerciseAdapter.activity;
+        Activity activity = adapter.activity;
         Intent intent = new Intent(activity, WorkoutDetailsActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The position is read at click time, so it follows row moves. It can be -1 while the row
         // is being removed.
-        intent.putExtra("work_data_positon", exerciseViewHolder.getAdapterPosition());
-        intent.putExtra("videoPath", i);
+        intent.putExtra("work_data_positon", holder.getAdapterPosition());
+        intent.putExtra("videoPath", videoPath);
         intent.putExtra("daywise", 1);
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.slide_up, R.anim.no_animation);

@@ -1,7 +1,5 @@
 package silver.sand.body.building;
 
-import android.app.Dialog;
-import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
@@ -46,8 +44,7 @@ public final class WorkoutProgressController {
             this.currentIndex = 0;
             return;
         }
-        int i = this.currentIndex;
-        if (i < 0) {
+        if (this.currentIndex < 0) {
             this.currentIndex = 0;
         }
         if (this.currentIndex >= arrayList.size()) {
@@ -65,10 +62,9 @@ public final class WorkoutProgressController {
 
     public void completeCurrentSet() {
         ArrayList wkList = this.pages;
-        Dialog dialog = LastActivity.finishedDialog;
         // If the finished dialog is already up, a repeated completion is ignored, so totals are
         // not counted twice.
-        if (dialog != null && dialog.isShowing()) {
+        if (LastActivity.finishedDialog != null && LastActivity.finishedDialog.isShowing()) {
             return;
         }
         clampIndex();
@@ -95,9 +91,8 @@ public final class WorkoutProgressController {
             LastActivity.showFinishedDialog(this.activity);
             return;
         }
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         // Unlike resetTimer, this assumes LastActivity.progressBar is non-null.
         LastActivity.progressBar.setProgress(0);
@@ -116,9 +111,8 @@ public final class WorkoutProgressController {
      * callbacks are dropped.
      */
     public void pauseTimer() {
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         this.running = false;
         ExoPlayer player = MyPlayer.player;
@@ -151,9 +145,8 @@ public final class WorkoutProgressController {
         if (player != null) {
             player.setPlayWhenReady(true);
         }
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         if (((LastPageGetSet) this.pages.get(this.currentIndex)).getWk_set() == 0) {
             ProgressTimer drawingTimer = this.progressBar.drawingTimer;
@@ -172,7 +165,6 @@ public final class WorkoutProgressController {
 
     public void showPage(int i) {
         final ArrayList wkList = this.pages;
-        final SegmentedProgressBar progressBar = this.progressBar;
         this.currentIndex = i;
         clampIndex();
         if (!hasValidIndex()) {
@@ -195,7 +187,6 @@ public final class WorkoutProgressController {
         }
         // Seconds are appended unpadded, so 30 shows as "00:30".
         this.detailText.setText("00:" + ((LastPageGetSet) wkList.get(this.currentIndex)).getWk_time());
-        long total = this.totalMillis;
         ProgressTimer drawingTimer = progressBar.drawingTimer;
         if (drawingTimer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("drawingTimer");
@@ -206,7 +197,7 @@ public final class WorkoutProgressController {
             int state = drawingTimer.state;
             if (state == 3) {
                 // From state 3, ticks are recomputed every 30 ms, so 30000 ms gives 1000 ticks.
-                drawingTimer.totalTicks = (int) (total / 30);
+                drawingTimer.totalTicks = (int) (this.totalMillis / 30);
             }
             if (state != 1) {
                 drawingTimer.state = 1;
@@ -214,9 +205,8 @@ public final class WorkoutProgressController {
             }
         }
         // Any get-ready or earlier countdown is cancelled before the exercise timer starts.
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         LastActivity.countDownTimer = new ButtonCountdownTimer(this, this.totalMillis, (byte) 1).start();
     }
