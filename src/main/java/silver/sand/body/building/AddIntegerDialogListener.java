@@ -40,11 +40,11 @@ public final class AddIntegerDialogListener implements DialogInterface.OnClickLi
         }
 
         // The list is read back only to log it.
-        List<Integer> list2 = activity.prefManager.getIntegerList();
-        if (list2 == null || list2.isEmpty()) {
+        List<Integer> savedList = activity.prefManager.getIntegerList();
+        if (savedList == null || savedList.isEmpty()) {
             Log.d("PrefManager", "List is empty or null");
         } else {
-            Log.d("PrefManager", "List contains: " + list2.toString());
+            Log.d("PrefManager", "List contains: " + savedList.toString());
         }
 
         activity.doneButton.setBackgroundTintList(ContextCompat.getColorStateList(this.activity, R.color.purple_500));

@@ -55,11 +55,11 @@ public final class LoadExtraTableTask extends AsyncTask<Void, Void, List<ExtraDa
         int totalSet = 0;
         // An entry whose getBest_set() is 0 adds its seconds. Any other entry adds its sets,
         // counted at 4 seconds each.
-        for (int set = 0; set < ExtraSubACtivity.exerciseItems.size(); set++) {
-            if (ExtraSubACtivity.exerciseItems.get(set).getBest_set() == 0) {
-                totalTime = totalTime + ExtraSubACtivity.exerciseItems.get(set).getBest_time();
+        for (int i = 0; i < ExtraSubACtivity.exerciseItems.size(); i++) {
+            if (ExtraSubACtivity.exerciseItems.get(i).getBest_set() == 0) {
+                totalTime = totalTime + ExtraSubACtivity.exerciseItems.get(i).getBest_time();
             } else {
-                totalSet = totalSet + ExtraSubACtivity.exerciseItems.get(set).getBest_set();
+                totalSet = totalSet + ExtraSubACtivity.exerciseItems.get(i).getBest_set();
             }
         }
         // The seconds of both parts are summed before rounding to whole minutes. For example,
@@ -68,17 +68,17 @@ public final class LoadExtraTableTask extends AsyncTask<Void, Void, List<ExtraDa
         // Each entry burns MET x weight x 3.5 / 200 per minute, scaled to seconds. For example,
         // MET 8, weight 70 and 60 s give 9.8, which rounds to 10.
         int totalCalories = 0;
-        for (int cal = 0; cal < ExtraSubACtivity.exerciseItems.size(); cal++) {
-            if (ExtraSubACtivity.exerciseItems.get(cal).getBest_set() == 0) {
+        for (int i = 0; i < ExtraSubACtivity.exerciseItems.size(); i++) {
+            if (ExtraSubACtivity.exerciseItems.get(i).getBest_set() == 0) {
                 // time based
                 double weight = activity.prefManager.getWeight();
-                totalCalories = totalCalories + (int) Math.round(Double.valueOf(ExtraSubACtivity.exerciseItems.get(cal).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * ExtraSubACtivity.exerciseItems.get(cal).getBest_time());
+                totalCalories = totalCalories + (int) Math.round(Double.valueOf(ExtraSubACtivity.exerciseItems.get(i).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * ExtraSubACtivity.exerciseItems.get(i).getBest_time());
 
             } else {
                 // set based
                 double weight = activity.prefManager.getWeight();
                 // Same formula, with the sets counted at 4 seconds each.
-                totalCalories = totalCalories + (int) Math.round(Double.valueOf(ExtraSubACtivity.exerciseItems.get(cal).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * (ExtraSubACtivity.exerciseItems.get(cal).getBest_set() * 4));
+                totalCalories = totalCalories + (int) Math.round(Double.valueOf(ExtraSubACtivity.exerciseItems.get(i).getMet()).doubleValue() * weight * 3.5 / 200.0 / 60.0 * (ExtraSubACtivity.exerciseItems.get(i).getBest_set() * 4));
             }
 
         }

@@ -16,9 +16,9 @@ public final class LoadMiddleCategoriesTask extends AsyncTask<Void, Void, List> 
     public final MainActivity activity;
     public final int tabIndex;
 
-    public LoadMiddleCategoriesTask(MainActivity activity2, int i) {
-        this.activity = activity2;
-        this.tabIndex = i;
+    public LoadMiddleCategoriesTask(MainActivity activity, int tabIndex) {
+        this.activity = activity;
+        this.tabIndex = tabIndex;
     }
 
     /**

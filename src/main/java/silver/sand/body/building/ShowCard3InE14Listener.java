@@ -9,8 +9,8 @@ import android.view.View;
 public final class ShowCard3InE14Listener implements View.OnClickListener {
     public final ECardsFragmentFourteen fragment;
 
-    public ShowCard3InE14Listener(ECardsFragmentFourteen eCardsFragmentFourteen) {
-        this.fragment = eCardsFragmentFourteen;
+    public ShowCard3InE14Listener(ECardsFragmentFourteen fragment) {
+        this.fragment = fragment;
     }
 
     @Override

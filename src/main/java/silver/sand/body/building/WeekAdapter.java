@@ -44,17 +44,17 @@ public final class WeekAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final DayViewHolder dayViewHolder = (DayViewHolder) holder;
-        final TextView dayOneTxt = dayViewHolder.weekLabel;
-        final View btnDaySummery = dayViewHolder.slotSeven;
+        final TextView weekLabel = dayViewHolder.weekLabel;
+        final View slotSeven = dayViewHolder.slotSeven;
         final View llayout1Click = dayViewHolder.slotOne;
         final View llayout2Click = dayViewHolder.slotTwo;
         final View llayout3Click = dayViewHolder.slotThree;
         final View llayout4Click = dayViewHolder.slotFour;
-        final View ll_grid_view_cat_day = dayViewHolder.slotFive;
-        final View ll_grid2_view_cat_day = dayViewHolder.slotSix;
+        final View slotFive = dayViewHolder.slotFive;
+        final View slotSix = dayViewHolder.slotSix;
         // The position is zero-based, so week 1 is at position 0.
         int weekNumber = position + 1;
-        dayOneTxt.setText("Week " + String.valueOf(weekNumber));
+        weekLabel.setText("Week " + String.valueOf(weekNumber));
         TextView tvDayCardOne = dayViewHolder.dayIcon;
         // All seven labels are written on every bind so that a holder reused from another row
         // starts with its day numbers back. A done day then clears its own label below.
@@ -76,9 +76,9 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         resetBackground(llayout2Click);
         resetBackground(llayout3Click);
         resetBackground(llayout4Click);
-        resetBackground(ll_grid_view_cat_day);
-        resetBackground(ll_grid2_view_cat_day);
-        resetBackground(btnDaySummery);
+        resetBackground(slotFive);
+        resetBackground(slotSix);
+        resetBackground(slotSeven);
         // Each day is stored under its overall day number followed by key2
         int dayOffset = weekNumber * 7 - 7;
         // For example, position 2 gives week 3, dayOffset 14 and days 15 to 21.
@@ -130,28 +130,28 @@ public final class WeekAdapter extends RecyclerView.Adapter {
             Log.i("MMM DAY 4", String.valueOf(fourthDay) + key);
             llayout4Click.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardFour.setText("");
-            ll_grid_view_cat_day.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotFive.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int fifthDay = dayOffset + 5;
         if (prefs.isExCompleted(String.valueOf(fifthDay) + key)) {
-            ll_grid_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
+            slotFive.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardFive.setText("");
-            ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotSix.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int sixthDay = dayOffset + 6;
         if (prefs.isExCompleted(String.valueOf(sixthDay) + key)) {
-            ll_grid2_view_cat_day.setBackgroundResource(R.drawable.ic_done_hard);
+            slotSix.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardSix.setText("");
-            btnDaySummery.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotSeven.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int seventhDay = dayOffset + 7;
         // Day 7 has no following cell in this row. The next week's first cell is marked by that
         // row's own previous-week check.
         if (prefs.isExCompleted(String.valueOf(seventhDay) + key)) {
-            btnDaySummery.setBackgroundResource(R.drawable.ic_done_hard);
+            slotSeven.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardSeven.setText("");
         }
 
@@ -161,9 +161,9 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         llayout2Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 1));
         llayout3Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 2));
         llayout4Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 3));
-        ll_grid_view_cat_day.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 4));
-        ll_grid2_view_cat_day.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 5));
-        btnDaySummery.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 6));
+        slotFive.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 4));
+        slotSix.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 5));
+        slotSeven.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 6));
     }
 
     @Override

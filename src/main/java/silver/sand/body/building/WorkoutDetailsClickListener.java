@@ -12,10 +12,10 @@ public final class WorkoutDetailsClickListener implements View.OnClickListener {
     public final ExerciseViewHolder holder;
     public final int videoPath;
 
-    public WorkoutDetailsClickListener(DayWiseExerciseAdapter dayWiseExerciseAdapter, ExerciseViewHolder exerciseViewHolder, int i) {
-        this.adapter = dayWiseExerciseAdapter;
-        this.holder = exerciseViewHolder;
-        this.videoPath = i;
+    public WorkoutDetailsClickListener(DayWiseExerciseAdapter adapter, ExerciseViewHolder holder, int videoPath) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.videoPath = videoPath;
     }
 
     @Override
