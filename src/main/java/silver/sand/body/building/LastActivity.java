@@ -3,7 +3,6 @@ package silver.sand.body.building;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -198,7 +197,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         }
 
         try {
-            if (musicPlayer != null && settings != null && ((SharedPreferences) settings.preferences).getBoolean("MUSIC", true) && !musicPlayer.isPlaying()) {
+            if (musicPlayer != null && settings != null && settings.preferences.getBoolean("MUSIC", true) && !musicPlayer.isPlaying()) {
                 musicPlayer.start();
             }
         } catch (Exception e) {
@@ -238,7 +237,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         if (MyPlayer.player == null) {
             MyPlayer.initExoPlayer(getApplicationContext());
         }
-        PlayerView playerView = (PlayerView) findViewById(R.id.workoutVideoView);
+        PlayerView playerView = findViewById(R.id.workoutVideoView);
         if (playerView != null) {
             playerView.setPlayer(MyPlayer.player);
         }
@@ -253,7 +252,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         try {
             if (dayWise == 1) {
                 for (int i = 0; i < SharedLists.workoutList.size(); i++) {
-                    RoomDataGetSet item = (RoomDataGetSet) SharedLists.workoutList.get(i);
+                    RoomDataGetSet item = SharedLists.workoutList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -267,7 +266,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 }
             } else if (dayWise == 2) {
                 for (int i = 0; i < SharedLists.extraList.size(); i++) {
-                    ExtraDataGetSet item = (ExtraDataGetSet) SharedLists.extraList.get(i);
+                    ExtraDataGetSet item = SharedLists.extraList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -281,7 +280,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 }
             } else if (dayWise == 3) {
                 for (int i = 0; i < SharedLists.historyList.size(); i++) {
-                    TableInfo.last_cat_table item = (TableInfo.last_cat_table) SharedLists.historyList.get(i);
+                    TableInfo.last_cat_table item = SharedLists.historyList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -295,7 +294,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
                 }
             } else if (dayWise == 4) {
                 for (int i = 0; i < SharedLists.traineeList.size(); i++) {
-                    AddTraineeGetSet item = (AddTraineeGetSet) SharedLists.traineeList.get(i);
+                    AddTraineeGetSet item = SharedLists.traineeList.get(i);
                     LastPageGetSet set = new LastPageGetSet();
                     set.setId(item.getId());
                     set.setWk_desc(item.getWk_desc());
@@ -332,20 +331,20 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         settings = new PrefManager(this);
         obj = new ExerciseHistoryStore(this);
 
-        segmentedProgress = (SegmentedProgressBar) findViewById(R.id.segmented_progressbar);
+        segmentedProgress = findViewById(R.id.segmented_progressbar);
         // One segment per exercise; both controllers fill it by exercise index.
         segmentedProgress.setSegmentCount(exercises.size());
         segmentedProgress.setContainerColor(getResources().getColor(R.color.progress_dark));
         segmentedProgress.setFillColor(getResources().getColor(R.color.progress_color));
-        btnMusic = (FloatingActionButton) findViewById(R.id.btn_music);
-        txtCountDown = (TextView) findViewById(R.id.txt_count_down);
-        txtDuration = (TextView) findViewById(R.id.txt_duration);
-        txtStep = (TextView) findViewById(R.id.txt_step);
-        txtExTitle = (TextView) findViewById(R.id.txt_ex_title);
-        imgNext = (ImageView) findViewById(R.id.img_next);
-        imgPlay = (ImageView) findViewById(R.id.img_play);
-        imgPrev = (ImageView) findViewById(R.id.img_prev);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        btnMusic = findViewById(R.id.btn_music);
+        txtCountDown = findViewById(R.id.txt_count_down);
+        txtDuration = findViewById(R.id.txt_duration);
+        txtStep = findViewById(R.id.txt_step);
+        txtExTitle = findViewById(R.id.txt_ex_title);
+        imgNext = findViewById(R.id.img_next);
+        imgPlay = findViewById(R.id.img_play);
+        imgPrev = findViewById(R.id.img_prev);
+        progressBar = findViewById(R.id.progressBar);
         // A scale of 1000 gives finer steps than a percentage.
         progressBar.setMax(1000);
         // An engine that survived from before is reused; otherwise onInit announces the first
@@ -432,7 +431,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         }
         pausedOnLeave = false;
         if (progressBar == null) {
-            progressBar = (ProgressBar) findViewById(R.id.progressBar);
+            progressBar = findViewById(R.id.progressBar);
         }
         hasBeenPaused = true;
     }
@@ -450,13 +449,13 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
             int language = textToSpeech.setLanguage(Locale.US);
             if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
                 PrefManager activityHelper = settings;
-                if (activityHelper == null || !((SharedPreferences) activityHelper.preferences).getBoolean("TTS", true)) return;
+                if (activityHelper == null || !activityHelper.preferences.getBoolean("TTS", true)) return;
                 try {
                     int index = 0;
                     if (isFirstPhase) {
-                        if (timerWorkout != null) index = (int) timerWorkout.currentIndex;
+                        if (timerWorkout != null) index = timerWorkout.currentIndex;
                     } else if (countdownWorkout != null) {
-                        index = (int) countdownWorkout.currentIndex;
+                        index = countdownWorkout.currentIndex;
                     }
                     tts.speak("get ready for ...." + this.exercises.get(index).getWk_title(), TextToSpeech.QUEUE_FLUSH, null, null);
                 } catch (Exception ignored) {

@@ -50,7 +50,7 @@ public class ProfileActivity extends BaseActivity {
      */
     public final String formatStat(String key) {
         ExerciseHistoryStore historyStore = new ExerciseHistoryStore(this);
-        HashMap stats = ((ExerciseHistoryStore) historyStore).getTotals();
+        HashMap stats = historyStore.getTotals();
         String validKey = key;
         if (validKey.equals("totalMinutes")) {
             // The stored seconds are shown in minutes to one decimal. Example: 120 shows as "2.0"
@@ -106,7 +106,7 @@ public class ProfileActivity extends BaseActivity {
         termsRow = findViewById(R.id.rel_terms);
         toggleView = findViewById(R.id.toggle);
 
-        SharedPreferences preferences = (SharedPreferences) userData.preferences;
+        SharedPreferences preferences = userData.preferences;
         // The toggle shows as on when the "toggle" preference has never been stored.
         boolean updateValue = preferences.getBoolean("toggle", true);
         ImageView imageView = toggleView;

@@ -145,15 +145,15 @@ public class WorkoutDetailsActivity extends BaseActivity {
             pos = 0;
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.activity_workout_details_toolbar);
+        Toolbar toolbar = findViewById(R.id.activity_workout_details_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        counterText = (TextView) findViewById(R.id.txt_counter);
-        nextButton = (FloatingActionButton) findViewById(R.id.btn_next);
-        previousButton = (FloatingActionButton) findViewById(R.id.btn_pre);
+        counterText = findViewById(R.id.txt_counter);
+        nextButton = findViewById(R.id.btn_next);
+        previousButton = findViewById(R.id.btn_pre);
 
         ((PlayerView) findViewById(R.id.workoutVideoView)).setPlayer(MyPlayer.player);
 

@@ -1,6 +1,5 @@
 package silver.sand.body.building;
 
-import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
@@ -70,7 +69,7 @@ public final class WorkoutTimerController {
         this.progressBar.setCompletedSegments(this.currentIndex);
         PrefManager prefsHolder = this.prefs;
         // Speech is on unless the "TTS" preference is explicitly false.
-        if (prefsHolder != null && ((SharedPreferences) prefsHolder.preferences).getBoolean("TTS", true)) {
+        if (prefsHolder != null && prefsHolder.preferences.getBoolean("TTS", true)) {
             TextToSpeech textToSpeech = this.tts;
             if (textToSpeech != null) {
                 // A speech failure is swallowed so the countdown below still starts.
