@@ -39,10 +39,10 @@ public class CardSelectionFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         
-        layout1 = (RelativeLayout) view.findViewById(R.id.r1);
-        layout2 = (RelativeLayout) view.findViewById(R.id.r2);
-        layout3 = (RelativeLayout) view.findViewById(R.id.r3);
-        layout4 = (RelativeLayout) view.findViewById(R.id.r4);
+        layout1 = view.findViewById(R.id.r1);
+        layout2 = view.findViewById(R.id.r2);
+        layout3 = view.findViewById(R.id.r3);
+        layout4 = view.findViewById(R.id.r4);
         card1 = view.findViewById(R.id.card1);
         card2 = view.findViewById(R.id.card2);
         card3 = view.findViewById(R.id.card3);
@@ -55,7 +55,7 @@ public class CardSelectionFragment extends androidx.fragment.app.Fragment {
         layout3.setOnClickListener(new CardFourClickListener(this));
         layout4.setOnClickListener(new CardFiveClickListener(this));
         
-        nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        nextEventButton = view.findViewById(R.id.btnNextEvent);
         // Tag 7 selects the next-button behaviour inside HistoryClickListener.
         nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 7));
     }

@@ -42,12 +42,12 @@ public class CircleSelectionFragment extends androidx.fragment.app.Fragment {
         circle4 = view.findViewById(R.id.v_4);
         circle5 = view.findViewById(R.id.v_5);
         circle6 = view.findViewById(R.id.v_6);
-        cardLayout1 = (RelativeLayout) view.findViewById(R.id.r1);
-        cardLayout2 = (RelativeLayout) view.findViewById(R.id.r2);
-        cardLayout3 = (RelativeLayout) view.findViewById(R.id.r3);
-        cardLayout4 = (RelativeLayout) view.findViewById(R.id.r4);
-        cardLayout5 = (RelativeLayout) view.findViewById(R.id.r5);
-        cardLayout6 = (RelativeLayout) view.findViewById(R.id.r6);
+        cardLayout1 = view.findViewById(R.id.r1);
+        cardLayout2 = view.findViewById(R.id.r2);
+        cardLayout3 = view.findViewById(R.id.r3);
+        cardLayout4 = view.findViewById(R.id.r4);
+        cardLayout5 = view.findViewById(R.id.r5);
+        cardLayout6 = view.findViewById(R.id.r6);
 
         // The listener classes are not paired with the layouts by number. r6 takes
         // WeekCircleFourClickListener, r4 takes CircleFourFillListener and r5 takes
@@ -59,7 +59,7 @@ public class CircleSelectionFragment extends androidx.fragment.app.Fragment {
         cardLayout4.setOnClickListener(new CircleFourFillListener(this));
         cardLayout5.setOnClickListener(new CircleFiveSelectListener(this));
         
-        nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        nextEventButton = view.findViewById(R.id.btnNextEvent);
         // Tag 15 selects the next-button behaviour inside HistoryClickListener.
         nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 15));
     }

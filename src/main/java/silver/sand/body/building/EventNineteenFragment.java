@@ -36,7 +36,7 @@ public class EventNineteenFragment extends Fragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         // Both buttons start enabled, so the screen can be left without any selection.
-        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        btnNext = v.findViewById(R.id.btnNextEvent);
         btnNext.setEnabled(true);
         btnNext.setBackgroundResource(R.drawable.bg_rect_red);
         btnNext.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class EventNineteenFragment extends Fragment {
             }
         });
 
-        btnNo = (Button) v.findViewById(R.id.btnNoEvent);
+        btnNo = v.findViewById(R.id.btnNoEvent);
         btnNo.setEnabled(true);
         btnNo.setBackgroundResource(R.drawable.bg_rect_grey);
         btnNo.setOnClickListener(new View.OnClickListener() {

@@ -97,9 +97,9 @@ public class MiddleDayWiseExerciseAdapter extends RecyclerView.Adapter<MiddleDay
         public ViewHolder(View itemView) {
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.txt);
-            txt_time = (TextView) itemView.findViewById(R.id.txt_time);
-            img = (ImageView) itemView.findViewById(R.id.icon);
+            textView = itemView.findViewById(R.id.txt);
+            txt_time = itemView.findViewById(R.id.txt_time);
+            img = itemView.findViewById(R.id.icon);
             card = itemView.findViewById(R.id.lin_top);
 
         }

@@ -32,12 +32,12 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
     public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
         // A null parent means the layout params come from the later addView.
         NativeAdHolder2.nativeAdView = (NativeAdView) this.activity.getLayoutInflater().inflate(R.layout.welcome_ad_unified, null);
-        TextView textView = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_headline);
+        TextView textView = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_headline);
         // The headline is always set and registered; unlike the other assets, it has no missing
         // branch.
         textView.setText(unifiedNativeAd.getHeadline());
         NativeAdHolder2.nativeAdView.setHeadlineView(textView);
-        ImageView imageView = (ImageView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_icon);
+        ImageView imageView = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_icon);
         // Each optional asset is registered only when present. When it is absent, its view is set
         // to GONE (8).
         if (unifiedNativeAd.getIcon() != null) {
@@ -46,14 +46,14 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
         } else {
             imageView.setVisibility(View.GONE);
         }
-        TextView textView2 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_advertiser);
+        TextView textView2 = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_advertiser);
         if (unifiedNativeAd.getAdvertiser() != null) {
             textView2.setText(unifiedNativeAd.getAdvertiser());
             NativeAdHolder2.nativeAdView.setAdvertiserView(textView2);
         } else {
             textView2.setVisibility(View.GONE);
         }
-        TextView textView3 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_body);
+        TextView textView3 = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_body);
         // Present assets are also set VISIBLE explicitly, not left to the layout's default.
         if (unifiedNativeAd.getBody() != null) {
             textView3.setText(unifiedNativeAd.getBody());
@@ -62,7 +62,7 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
         } else {
             textView3.setVisibility(View.GONE);
         }
-        Button button = (Button) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_call_to_action);
+        Button button = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_call_to_action);
         if (unifiedNativeAd.getCallToAction() != null) {
             button.setText(unifiedNativeAd.getCallToAction());
             NativeAdHolder2.nativeAdView.setCallToActionView(button);
@@ -70,7 +70,7 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
         } else {
             button.setVisibility(View.GONE);
         }
-        RatingBar ratingBar = (RatingBar) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_stars);
+        RatingBar ratingBar = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_stars);
         if (unifiedNativeAd.getStarRating() != null) {
             ratingBar.setRating(unifiedNativeAd.getStarRating().floatValue());
             ratingBar.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
         } else {
             ratingBar.setVisibility(View.GONE);
         }
-        TextView textView4 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_price);
+        TextView textView4 = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_price);
         if (unifiedNativeAd.getPrice() != null) {
             textView4.setText(unifiedNativeAd.getPrice());
             textView4.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
         } else {
             textView4.setVisibility(View.GONE);
         }
-        TextView textView5 = (TextView) NativeAdHolder2.nativeAdView.findViewById(R.id.ad_store);
+        TextView textView5 = NativeAdHolder2.nativeAdView.findViewById(R.id.ad_store);
         if (unifiedNativeAd.getStore() != null) {
             textView5.setText(unifiedNativeAd.getStore());
             textView5.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public class NextEventButtonFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         
-        nextButton = (Button) view.findViewById(R.id.btnNextEvent);
+        nextButton = view.findViewById(R.id.btnNextEvent);
         
         // Enabled at once, unlike the selection steps, which enable next only after a pick.
         nextButton.setEnabled(true);

@@ -19,9 +19,9 @@ public final class WorkoutViewHolder extends RecyclerView.ViewHolder {
 
     public WorkoutViewHolder(View view) {
         super(view);
-        this.title = (TextView) view.findViewById(R.id.txt);
-        this.timeText = (TextView) view.findViewById(R.id.txt_time);
-        this.icon = (ImageView) view.findViewById(R.id.icon);
-        this.topLayout = (RelativeLayout) view.findViewById(R.id.lin_top);
+        this.title = view.findViewById(R.id.txt);
+        this.timeText = view.findViewById(R.id.txt_time);
+        this.icon = view.findViewById(R.id.icon);
+        this.topLayout = view.findViewById(R.id.lin_top);
     }
 }
