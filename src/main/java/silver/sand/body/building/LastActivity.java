@@ -31,14 +31,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Random;
 import java.util.TimeZone;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.ViewCompatTags;
 import unnamed.InsetsListener;
 import unnamed.LastActivityClickListener;
 import unnamed.PreviousClickListener;
@@ -212,12 +209,10 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         setContentView(R.layout.last_act);
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 14);
-        WeakHashMap weakHashMap = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Applies only to non-premium users, and only when the counter is exactly 3.
         if (!AdsManager.getInstance().isPremium() && FireBaseCommen.tab == 3) {
-            new Random().nextInt(37);
             Intent intent = new Intent(this, CustomTabProxyActivity.class);
             intent.putExtra("url", "https://developer.example/");
             intent.putExtra("from", "inter");
@@ -244,7 +239,6 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
         exerciseTitle = getIntent().getStringExtra("LAST_TITLE");
         ArrayList<LastPageGetSet> list = new ArrayList<>();
-        list.clear();
         // the "daywise" extra selects which workout source fills the exercise list
         int dayWise = getIntent().getIntExtra("daywise", 0);
         // An exception part way through keeps the items copied so far. A "daywise" value other
@@ -419,14 +413,12 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         if (hasBeenPaused && pausedOnLeave) {
             if (isFirstPhase) {
                 this.imgPlay.setImageResource(R.drawable.workout_ic_pause);
-                WorkoutTimerController workoutTimerController = timerWorkout;
-                if (workoutTimerController != null)
-                    workoutTimerController.resumeTimer();
+                if (timerWorkout != null)
+                    timerWorkout.resumeTimer();
             } else {
                 this.imgPlay.setImageResource(R.drawable.workout_ic_pause);
-                WorkoutProgressController workoutProgressController = countdownWorkout;
-                if (workoutProgressController != null)
-                    workoutProgressController.resumeTimer();
+                if (countdownWorkout != null)
+                    countdownWorkout.resumeTimer();
             }
         }
         pausedOnLeave = false;
@@ -444,12 +436,10 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
     @Override
     public final void onInit(int i) {
         if (i == TextToSpeech.SUCCESS) {
-            TextToSpeech textToSpeech = tts;
-            if (textToSpeech == null) return;
-            int language = textToSpeech.setLanguage(Locale.US);
+            if (tts == null) return;
+            int language = tts.setLanguage(Locale.US);
             if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {
-                PrefManager activityHelper = settings;
-                if (activityHelper == null || !activityHelper.preferences.getBoolean("TTS", true)) return;
+                if (settings == null || !settings.preferences.getBoolean("TTS", true)) return;
                 try {
                     int index = 0;
                     if (isFirstPhase) {
@@ -475,15 +465,13 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
         releaseTts();
         if (hasBeenPaused) {
             if (isFirstPhase) {
-                WorkoutTimerController workoutTimerController = timerWorkout;
-                if (workoutTimerController != null && workoutTimerController.running) {
+                if (timerWorkout != null && timerWorkout.running) {
                     this.imgPlay.setImageResource(R.drawable.workout_ic_play);
                     timerWorkout.pauseTimer();
                     pausedOnLeave = true;
                 }
             } else {
-                WorkoutProgressController workoutProgressController = countdownWorkout;
-                if (workoutProgressController != null && workoutProgressController.running) {
+                if (countdownWorkout != null && countdownWorkout.running) {
                     this.imgPlay.setImageResource(R.drawable.workout_ic_play);
                     countdownWorkout.pauseTimer();
                     pausedOnLeave = true;
@@ -499,8 +487,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
      */
     @Override
     public final void onDestroy() {
-        CountDownTimer countDownTimer2 = countDownTimer;
-        if (countDownTimer2 != null) countDownTimer2.cancel();
+        if (countDownTimer != null) countDownTimer.cancel();
         releaseMusic();
         releaseTts();
         hasBeenPaused = false;

@@ -16,14 +16,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
 import unnamed.SwitchingCallback;
 import unnamed.AdsManager;
 import unnamed.BaseActivity;
-import unnamed.ViewCompatTags;
 import unnamed.InsetsListener;
 import unnamed.MenuClickListener;
 
@@ -90,7 +88,6 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.main_activity);
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 18);
-        WeakHashMap weakHashMap = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         SharedPreferences preferences = getSharedPreferences("welcome", Context.MODE_PRIVATE);

@@ -13,14 +13,12 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.ProfileClickListener;
-import unnamed.ViewCompatTags;
 
 /**
  * Profile screen with height, weight, stored workout totals, a preference toggle, share, rate,
@@ -51,15 +49,14 @@ public class ProfileActivity extends BaseActivity {
     public final String formatStat(String key) {
         ExerciseHistoryStore historyStore = new ExerciseHistoryStore(this);
         HashMap stats = historyStore.getTotals();
-        String validKey = key;
-        if (validKey.equals("totalMinutes")) {
+        if (key.equals("totalMinutes")) {
             // The stored seconds are shown in minutes to one decimal. Example: 120 shows as "2.0"
             // and 90 as "1.5".
-            int minutesCount = (int) stats.get(validKey);
+            int minutesCount = (int) stats.get(key);
             String minutes = String.valueOf(Math.round(minutesCount / 6f) / 10f);
             return minutes;
         } else {
-            String result = String.valueOf(((Integer) stats.get(validKey)).intValue());
+            String result = String.valueOf(((Integer) stats.get(key)).intValue());
             return result;
         }
     }
@@ -73,7 +70,6 @@ public class ProfileActivity extends BaseActivity {
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 7);
-        WeakHashMap tagMap = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         userData = new PrefManager(this);
@@ -109,11 +105,10 @@ public class ProfileActivity extends BaseActivity {
         SharedPreferences preferences = userData.preferences;
         // The toggle shows as on when the "toggle" preference has never been stored.
         boolean updateValue = preferences.getBoolean("toggle", true);
-        ImageView imageView = toggleView;
         if (updateValue) {
-            imageView.setImageResource(R.drawable.t_on);
+            toggleView.setImageResource(R.drawable.t_on);
         } else {
-            imageView.setImageResource(R.drawable.t_off);
+            toggleView.setImageResource(R.drawable.t_off);
         }
 
         toggleView.setOnClickListener(new ProfileToggleListener(this));
