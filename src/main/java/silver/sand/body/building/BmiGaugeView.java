@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.view.View;
 
@@ -26,8 +25,7 @@ public final class BmiGaugeView extends View {
         // Centimetres to metres, then weight / m². For example, 70 at 175 cm gives 70 / 3.0625 ≈
         // 22.9.
         float heightMeters = helper.getHeightCm() / 100.0f;
-        PrefManager helper2 = this.calculator;
-        float valueToRound = helper2.getWeight();
+        float valueToRound = helper.getWeight();
         return valueToRound / (heightMeters * heightMeters);
     }
     @Override
@@ -36,16 +34,13 @@ public final class BmiGaugeView extends View {
         // Marker position along the gauge, clamped at both ends
         float xPos;
         if (this.getBmiValue() > 39.0f) {
-            double widthMultiplier = this.gaugeWidth;
-            xPos = (float) (1.0 * widthMultiplier);
+            xPos = (float) (1.0 * this.gaugeWidth);
         } else if (this.getBmiValue() < 16.0f) {
-            double widthMultiplier = this.gaugeWidth;
-            xPos = (float) (0.04 * widthMultiplier);
+            xPos = (float) (0.04 * this.gaugeWidth);
         } else {
-            double widthMultiplier = this.gaugeWidth;
             // Maps BMI 15 to 40 linearly onto the width. A BMI of 22.9 gives (22.9 − 15) / 25 ≈
             // 0.32 of gaugeWidth.
-            xPos = (float) ((this.getBmiValue() - 15.0f) / 25.0 * widthMultiplier);
+            xPos = (float) ((this.getBmiValue() - 15.0f) / 25.0 * this.gaugeWidth);
         }
         // The marker's left edge sits one indicator minimum width before xPos.
         float constantSpacing =  -this.indicator.getMinimumWidth();
@@ -53,15 +48,13 @@ public final class BmiGaugeView extends View {
         float horizontalPadding = 100.0f;
         // The marker is drawn as a 100 px square filling the bottom 100 px of the view.
         float verticalPadding = (this.getHeight() - horizontalPadding);
-        Drawable icon = this.indicator;
-        float contentExtent = horizontalPadding;
-        if (icon == null) {
+        if (this.indicator == null) {
             return;
         }
-        icon.setBounds((int) iconScale,
+        this.indicator.setBounds((int) iconScale,
                 (int) verticalPadding,
-                (int) (iconScale + contentExtent),
-                (int) (verticalPadding + contentExtent));
+                (int) (iconScale + horizontalPadding),
+                (int) (verticalPadding + horizontalPadding));
         this.indicator.draw(canvas);
     }
 }

@@ -1,7 +1,6 @@
 package silver.sand.body.building;
 
 import android.os.CountDownTimer;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
@@ -20,16 +19,14 @@ public final class DurationCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        WorkoutTimerController controller = this.owner;
-        TextView countdownText = controller.titleText;
+        TextView countdownText = owner.titleText;
         // Progress on a 0 to 1000 scale over 11 s. For example, 5500 ms left gives 5500 × 1000 /
         // 11000 = 500.
         int roundNumber = (int) ((11000L - millisUntilFinished) * 1000L / 11000L);
-        ProgressBar TempProgressBar = LastActivity.progressBar;
-        if (TempProgressBar != null) {
-            TempProgressBar.setProgress(roundNumber);
+        if (LastActivity.progressBar != null) {
+            LastActivity.progressBar.setProgress(roundNumber);
         }
-        controller.remainingMillis = millisUntilFinished;
+        owner.remainingMillis = millisUntilFinished;
 
         int remainTime = (int) (millisUntilFinished / 1000);
         // Whole seconds left, truncated. 10 or more shows get_ready, 1 to 9 shows the digit, and
@@ -37,7 +34,7 @@ public final class DurationCountdownTimer extends CountDownTimer {
         if (remainTime == 0) {
             countdownText.setText("Go");
         } else if (remainTime > 9) {
-            countdownText.setText((controller.activity).getString(R.string.get_ready));
+            countdownText.setText((owner.activity).getString(R.string.get_ready));
         } else {
             countdownText.setText(String.valueOf(remainTime));
         }

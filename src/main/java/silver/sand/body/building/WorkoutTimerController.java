@@ -1,16 +1,12 @@
 package silver.sand.body.building;
 
-import android.os.CountDownTimer;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.carlosmuvi.segmentedprogressbar.SegmentedProgressBar;
 
 import java.util.ArrayList;
-
-import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Runs the "get ready" phase before each exercise. It shares the static
@@ -37,14 +33,12 @@ public final class WorkoutTimerController {
      */
     public void pauseTimer() {
         Log.i("GGG", "pauseMe");
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         this.running = false;
-        ExoPlayer player = MyPlayer.player;
-        if (player != null) {
-            player.setPlayWhenReady(false);
+        if (MyPlayer.player != null) {
+            MyPlayer.player.setPlayWhenReady(false);
         }
     }
 
@@ -52,10 +46,8 @@ public final class WorkoutTimerController {
      * i is not range-checked here. An index outside pages throws IndexOutOfBoundsException.
      */
     public void showPage(int i) {
-        ArrayList arrayList = this.pages;
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         LastActivity.isExerciseActive = false;
         // Every get-ready phase starts with 11000 ms, which is 11 seconds.
@@ -67,14 +59,12 @@ public final class WorkoutTimerController {
         this.nameText.setText(((LastPageGetSet) this.pages.get(this.currentIndex)).getWk_title());
         MyPlayer.playVideo(this.currentIndex);
         this.progressBar.setCompletedSegments(this.currentIndex);
-        PrefManager prefsHolder = this.prefs;
         // Speech is on unless the "TTS" preference is explicitly false.
-        if (prefsHolder != null && prefsHolder.preferences.getBoolean("TTS", true)) {
-            TextToSpeech textToSpeech = this.tts;
-            if (textToSpeech != null) {
+        if (this.prefs != null && this.prefs.preferences.getBoolean("TTS", true)) {
+            if (this.tts != null) {
                 // A speech failure is swallowed so the countdown below still starts.
                 try {
-                    textToSpeech.speak("get ready for ..." + ((LastPageGetSet) arrayList.get(this.currentIndex)).getWk_title(), 0, null, null);
+                    this.tts.speak("get ready for ..." + ((LastPageGetSet) this.pages.get(this.currentIndex)).getWk_title(), 0, null, null);
                 } catch (Exception ignored) {
                 }
             }
@@ -86,18 +76,15 @@ public final class WorkoutTimerController {
      * Ends get-ready early and hands the same index to the exercise phase.
      */
     public void resetTimer() {
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
-        ProgressBar progressBar = LastActivity.progressBar;
-        if (progressBar != null) {
-            progressBar.setProgress(0);
+        if (LastActivity.progressBar != null) {
+            LastActivity.progressBar.setProgress(0);
         }
         LastActivity.isFirstPhase = false;
-        WorkoutProgressController workoutProgressController = LastActivity.countdownWorkout;
-        if (workoutProgressController != null) {
-            workoutProgressController.showPage(this.currentIndex);
+        if (LastActivity.countdownWorkout != null) {
+            LastActivity.countdownWorkout.showPage(this.currentIndex);
         }
     }
 
@@ -108,13 +95,11 @@ public final class WorkoutTimerController {
      */
     public void resumeTimer() {
         this.running = true;
-        ExoPlayer player = MyPlayer.player;
-        if (player != null) {
-            player.setPlayWhenReady(true);
+        if (MyPlayer.player != null) {
+            MyPlayer.player.setPlayWhenReady(true);
         }
-        CountDownTimer countDownTimer = LastActivity.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (LastActivity.countDownTimer != null) {
+            LastActivity.countDownTimer.cancel();
         }
         LastActivity.countDownTimer = new DurationCountdownTimer(this, this.remainingMillis).start();
 
