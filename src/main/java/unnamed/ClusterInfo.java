@@ -27,7 +27,6 @@ public final class ClusterInfo {
    }
 
    public final int getLimit() {
-      int type = this.type;
       // Type 2 gives 2048, type 3 gives 512, and any other type gives 0.
       return type != 2 ? (type != 3 ? 0 : 512) : 2048;
    }

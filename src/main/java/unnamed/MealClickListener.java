@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import silver.sand.body.building.AddIntegerDialogListener;
 import silver.sand.body.building.DiePlanDescActivity;
 import silver.sand.body.building.Meal;
-import silver.sand.body.building.PrefManager;
 import silver.sand.body.building.RemoveIntegerDialogListener;
 
 /**
@@ -25,7 +24,6 @@ public final class MealClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DiePlanDescActivity activity = this.activity;
         switch (action) {
             case 0:
             case 1:
@@ -38,8 +36,7 @@ public final class MealClickListener implements View.OnClickListener {
                 activity.nonVegIndicator.setVisibility(action == 1 ? View.VISIBLE : View.INVISIBLE);
                 return;
             default:
-                PrefManager prefManager = activity.prefManager;
-                boolean done = prefManager.getIntegerList().contains(activity.mealPosition);
+                boolean done = activity.prefManager.getIntegerList().contains(activity.mealPosition);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                         .setTitle("DAY " + (activity.mealPosition + 1))
                         .setNegativeButton("No", null);

@@ -3,14 +3,8 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import java.util.HashSet;
-
 public final class NotificationHelper {
     public final NotificationManager notificationManager;
-
-    static {
-        new HashSet();
-    }
 
     public NotificationHelper(Context context) {
         // getSystemService can return null, so notificationManager may be null.

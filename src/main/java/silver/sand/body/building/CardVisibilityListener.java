@@ -12,7 +12,6 @@ public final class CardVisibilityListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        EventFragmentEleven fragment = this.fragment;
         if (fragment.indicatorFive.getVisibility() == View.VISIBLE) {
             fragment.indicatorFive.setVisibility(View.INVISIBLE);
         } else {

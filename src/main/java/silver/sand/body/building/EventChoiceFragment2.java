@@ -35,14 +35,12 @@ public class EventChoiceFragment2 extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both buttons start enabled, so either choice is available at once. They differ only in
         // the byte given to EventChoiceClickListener: 0 for Next, 1 for No.
-        Button button = view.findViewById(R.id.btnNextEvent);
-        this.nextButton = button;
-        button.setEnabled(true);
+        this.nextButton = view.findViewById(R.id.btnNextEvent);
+        this.nextButton.setEnabled(true);
         this.nextButton.setBackgroundResource(R.drawable.bg_rect_red);
         this.nextButton.setOnClickListener(new EventChoiceClickListener(this, (byte) 0));
-        Button button2 = view.findViewById(R.id.btnNoEvent);
-        this.noButton = button2;
-        button2.setEnabled(true);
+        this.noButton = view.findViewById(R.id.btnNoEvent);
+        this.noButton.setEnabled(true);
         this.noButton.setBackgroundResource(R.drawable.bg_rect_grey);
         this.noButton.setOnClickListener(new EventChoiceClickListener(this, (byte) 1));
     }

@@ -40,7 +40,6 @@ public final class ListAllAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         ListAllViewHolder holder = (ListAllViewHolder) viewHolder;
         ListAllGetSet item = (ListAllGetSet) items.get(position);
-        ExerciseAddListener listener = this.listener;
         ImageView imageView = holder.imageView;
         holder.title.setText(item.getWk_title());
         // Each row starts at the default seconds; a reused row would otherwise keep the last one's.

@@ -15,11 +15,10 @@ public final class ShowCard2InE14Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentFourteen eCardsFragmentFourteen = this.fragment;
-        eCardsFragmentFourteen.card1.setVisibility(View.INVISIBLE);
-        eCardsFragmentFourteen.card2.setVisibility(View.VISIBLE);
-        eCardsFragmentFourteen.card3.setVisibility(View.INVISIBLE);
-        eCardsFragmentFourteen.nextEventButton.setEnabled(true);
-        eCardsFragmentFourteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.INVISIBLE);
+        fragment.card2.setVisibility(View.VISIBLE);
+        fragment.card3.setVisibility(View.INVISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

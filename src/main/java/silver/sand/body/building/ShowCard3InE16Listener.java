@@ -15,11 +15,10 @@ public final class ShowCard3InE16Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
-        eCardsFragmentSixteen.card1.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.card2.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.card3.setVisibility(View.VISIBLE);
-        eCardsFragmentSixteen.nextEventButton.setEnabled(true);
-        eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.INVISIBLE);
+        fragment.card2.setVisibility(View.INVISIBLE);
+        fragment.card3.setVisibility(View.VISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }
