@@ -34,7 +34,7 @@ public  class DayLayoutAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemPosition) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.day_cat_layoout_raw, viewGroup, false);
         return new ViewHolder(v);

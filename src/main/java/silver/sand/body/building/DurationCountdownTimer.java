@@ -22,21 +22,21 @@ public final class DurationCountdownTimer extends CountDownTimer {
         TextView countdownText = owner.titleText;
         // Progress on a 0 to 1000 scale over 11 s. For example, 5500 ms left gives 5500 × 1000 /
         // 11000 = 500.
-        int roundNumber = (int) ((11000L - millisUntilFinished) * 1000L / 11000L);
+        int progress = (int) ((11000L - millisUntilFinished) * 1000L / 11000L);
         if (LastActivity.progressBar != null) {
-            LastActivity.progressBar.setProgress(roundNumber);
+            LastActivity.progressBar.setProgress(progress);
         }
         owner.remainingMillis = millisUntilFinished;
 
-        int remainTime = (int) (millisUntilFinished / 1000);
+        int secondsLeft = (int) (millisUntilFinished / 1000);
         // Whole seconds left, truncated. 10 or more shows get_ready, 1 to 9 shows the digit, and
         // under 1000 ms shows "Go".
-        if (remainTime == 0) {
+        if (secondsLeft == 0) {
             countdownText.setText("Go");
-        } else if (remainTime > 9) {
+        } else if (secondsLeft > 9) {
             countdownText.setText((owner.activity).getString(R.string.get_ready));
         } else {
-            countdownText.setText(String.valueOf(remainTime));
+            countdownText.setText(String.valueOf(secondsLeft));
         }
     }
 }

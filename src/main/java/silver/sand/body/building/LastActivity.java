@@ -434,8 +434,8 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
      * finished. QUEUE_FLUSH drops anything queued before this prompt.
      */
     @Override
-    public final void onInit(int i) {
-        if (i == TextToSpeech.SUCCESS) {
+    public final void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
             if (tts == null) return;
             int language = tts.setLanguage(Locale.US);
             if (language != TextToSpeech.LANG_MISSING_DATA && language != TextToSpeech.LANG_NOT_SUPPORTED) {

@@ -20,9 +20,9 @@ public class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListener {
     final Activity activity;
     final RelativeLayout nativeAdContainer;
 
-    public NativeAdPopulator(Activity activity2, RelativeLayout relativeLayout) {
-        this.activity = activity2;
-        this.nativeAdContainer = relativeLayout;
+    public NativeAdPopulator(Activity activity, RelativeLayout nativeAdContainer) {
+        this.activity = activity;
+        this.nativeAdContainer = nativeAdContainer;
     }
 
     /**

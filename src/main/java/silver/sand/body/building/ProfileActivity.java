@@ -52,8 +52,8 @@ public class ProfileActivity extends BaseActivity {
         if (key.equals("totalMinutes")) {
             // The stored seconds are shown in minutes to one decimal. Example: 120 shows as "2.0"
             // and 90 as "1.5".
-            int minutesCount = (int) stats.get(key);
-            String minutes = String.valueOf(Math.round(minutesCount / 6f) / 10f);
+            int totalSeconds = (int) stats.get(key);
+            String minutes = String.valueOf(Math.round(totalSeconds / 6f) / 10f);
             return minutes;
         } else {
             String result = String.valueOf(((Integer) stats.get(key)).intValue());

@@ -43,16 +43,16 @@ public final class WorkoutTimerController {
     }
 
     /**
-     * i is not range-checked here. An index outside pages throws IndexOutOfBoundsException.
+     * index is not range-checked here. An index outside pages throws IndexOutOfBoundsException.
      */
-    public void showPage(int i) {
+    public void showPage(int index) {
         if (LastActivity.countDownTimer != null) {
             LastActivity.countDownTimer.cancel();
         }
         LastActivity.isExerciseActive = false;
         // Every get-ready phase starts with 11000 ms, which is 11 seconds.
         this.remainingMillis = 11000L;
-        this.currentIndex = i;
+        this.currentIndex = index;
         LastActivity.isFirstPhase = true;
         this.detailText.setText(R.string.get_ready);
         this.counterText.setText((this.currentIndex + 1) + "/" + this.pages.size());
