@@ -70,7 +70,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 final NumberPickerFragment _this = (NumberPickerFragment) target;
                 final int value = ((NumberPicker) payload).getValue();
-                final SharedPreferences.Editor editor = (SharedPreferences.Editor) _this.prefs.editor;
+                final SharedPreferences.Editor editor = _this.prefs.editor;
                 editor.putInt("YEAR", value);
                 editor.commit();
                 ((WelComeTwoActivity) _this.listener).showStep(3);
@@ -116,7 +116,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd",
                             Locale.getDefault());
                     final String date = dateFormat.format(calendar.getTime());
-                    final SharedPreferences.Editor dateEditor = (SharedPreferences.Editor) _client.activityHelper.editor;
+                    final SharedPreferences.Editor dateEditor = _client.activityHelper.editor;
                     dateEditor.putString("date_more_act", date);
                     dateEditor.commit();
 

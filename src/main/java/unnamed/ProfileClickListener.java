@@ -52,11 +52,11 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (window != null) {
                     window.setWindowAnimations(R.style.DialogAnimation);
                     window.getDecorView().startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up_dialog));
-                    RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.rel_save);
-                    TextView textView = (TextView) inflate.findViewById(R.id.txt_weight);
-                    TapeView tapeView = (TapeView) inflate.findViewById(R.id.tapeView);
-                    TextView textView2 = (TextView) inflate.findViewById(R.id.txt_height);
-                    TapeView tapeView2 = (TapeView) inflate.findViewById(R.id.tapeView1);
+                    RelativeLayout relativeLayout = inflate.findViewById(R.id.rel_save);
+                    TextView textView = inflate.findViewById(R.id.txt_weight);
+                    TapeView tapeView = inflate.findViewById(R.id.tapeView);
+                    TextView textView2 = inflate.findViewById(R.id.txt_height);
+                    TapeView tapeView2 = inflate.findViewById(R.id.tapeView1);
                     // Weight ranges from 40 to 230 kg, with a step of 10 split into 10 ticks.
                     tapeView.selectedValue = activity.userData.getWeight();
                     tapeView.minValue = 40.0f;

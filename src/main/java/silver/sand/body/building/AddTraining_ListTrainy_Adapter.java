@@ -60,10 +60,10 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
 
         public ViewHolder(View v) {
             super(v);
-            txt = (TextView) v.findViewById(AppResources.id.txt);
-            txt_time = (TextView) v.findViewById(AppResources.id.txt_time);
-            img = (ImageView) v.findViewById(AppResources.id.img);
-            btn_delete = (Button) v.findViewById(AppResources.id.btn_delete);
+            txt = v.findViewById(AppResources.id.txt);
+            txt_time = v.findViewById(AppResources.id.txt_time);
+            img = v.findViewById(AppResources.id.img);
+            btn_delete = v.findViewById(AppResources.id.btn_delete);
 
         }
 

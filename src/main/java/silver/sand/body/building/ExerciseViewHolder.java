@@ -20,9 +20,9 @@ public final class ExerciseViewHolder extends RecyclerView.ViewHolder {
 
     public ExerciseViewHolder(@NonNull View view) {
         super(view);
-        this.title = (TextView) view.findViewById(R.id.txt);
-        this.time = (TextView) view.findViewById(R.id.txt_time);
-        this.icon = (ImageView) view.findViewById(R.id.icon);
-        this.topLayout = (RelativeLayout) view.findViewById(R.id.lin_top);
+        this.title = view.findViewById(R.id.txt);
+        this.time = view.findViewById(R.id.txt_time);
+        this.icon = view.findViewById(R.id.icon);
+        this.topLayout = view.findViewById(R.id.lin_top);
     }
 }

@@ -3,9 +3,6 @@ package silver.sand.body.building;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
@@ -51,12 +48,12 @@ public final class HistoryExerciseAdapter extends RecyclerView.Adapter {
                 .inflate(R.layout.extraact_adp_raw, parent, false);
         ExerciseCardViewHolder holder = new ExerciseCardViewHolder(view);
         // Views are looked up once per holder, not on each bind.
-        holder.titleView = (TextView) view.findViewById(R.id.tvExerciseType);
-        holder.descView = (TextView) view.findViewById(R.id.tvExerciseDate);
-        holder.timeView = (TextView) view.findViewById(R.id.tvExerciseTime);
-        holder.kcalView = (TextView) view.findViewById(R.id.tvExerciseCalories);
-        holder.infoView = (TextView) view.findViewById(R.id.tvTotalWorkouts);
-        holder.fab = (FloatingActionButton) view.findViewById(R.id.btn_delete);
+        holder.titleView = view.findViewById(R.id.tvExerciseType);
+        holder.descView = view.findViewById(R.id.tvExerciseDate);
+        holder.timeView = view.findViewById(R.id.tvExerciseTime);
+        holder.kcalView = view.findViewById(R.id.tvExerciseCalories);
+        holder.infoView = view.findViewById(R.id.tvTotalWorkouts);
+        holder.fab = view.findViewById(R.id.btn_delete);
         return holder;
     }
 }

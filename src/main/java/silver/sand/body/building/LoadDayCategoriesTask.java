@@ -3,7 +3,6 @@ package silver.sand.body.building;
 import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class LoadDayCategoriesTask extends AsyncTask<Void, Void, List> {
         SharedLists.planList.clear();
         SharedLists.planList = list;
         MainActivity mainActivity = this.activity;
-        mainActivity.recyclerK = (RecyclerView) mainActivity.findViewById(R.id.recycler_view_30day);
+        mainActivity.recyclerK = mainActivity.findViewById(R.id.recycler_view_30day);
         mainActivity.recyclerK.setNestedScrollingEnabled(false);
         mainActivity.adapter = new DayCatAdapter(mainActivity, list);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mainActivity.getApplicationContext(), 0, false);

@@ -68,7 +68,7 @@ public final class LoadExercisesTask extends AsyncTask {
         }
 
         activity.items = loaded;
-        activity.exerciseRecyclerView = (RecyclerView) activity.findViewById(R.id.recycler_view_dayLayout);
+        activity.exerciseRecyclerView = activity.findViewById(R.id.recycler_view_dayLayout);
         List previousWorkouts = SharedLists.workoutList;
         // The old shared list is emptied in place, so anything still holding it sees it empty.
         // Afterwards activity.items, SharedLists.workoutList and the adapter's exercises are the

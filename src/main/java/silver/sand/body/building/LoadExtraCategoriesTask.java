@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
         // tabIndex 1 to 8 picks view ext_1 to ext_8 and the matching recycler field. Any other
         // value binds nothing, but the labels below are still shown.
         if (i == 1) {
-            activity2.recyclerC = (RecyclerView) activity2.findViewById(R.id.ext_1);
+            activity2.recyclerC = activity2.findViewById(R.id.ext_1);
             // With nested scrolling off, this list does not pass its scroll deltas to a
             // nested-scrolling parent.
             activity2.recyclerC.setNestedScrollingEnabled(false);
@@ -56,7 +55,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerC);
             activity2.recyclerC.setAdapter(activity2.listHelper);
         } else if (i == 2) {
-            activity2.recyclerD = (RecyclerView) activity2.findViewById(R.id.ext_2);
+            activity2.recyclerD = activity2.findViewById(R.id.ext_2);
             activity2.recyclerD.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -64,7 +63,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerD);
             activity2.recyclerD.setAdapter(activity2.listHelper);
         } else if (i == 3) {
-            activity2.recyclerE = (RecyclerView) activity2.findViewById(R.id.ext_3);
+            activity2.recyclerE = activity2.findViewById(R.id.ext_3);
             activity2.recyclerE.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -72,7 +71,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerE);
             activity2.recyclerE.setAdapter(activity2.listHelper);
         } else if (i == 4) {
-            activity2.recyclerF = (RecyclerView) activity2.findViewById(R.id.ext_4);
+            activity2.recyclerF = activity2.findViewById(R.id.ext_4);
             activity2.recyclerF.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -80,7 +79,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerF);
             activity2.recyclerF.setAdapter(activity2.listHelper);
         } else if (i == 5) {
-            activity2.recyclerG = (RecyclerView) activity2.findViewById(R.id.ext_5);
+            activity2.recyclerG = activity2.findViewById(R.id.ext_5);
             activity2.recyclerG.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager5 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);
@@ -88,7 +87,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerG);
             activity2.recyclerG.setAdapter(activity2.listHelper);
         } else if (i == 6) {
-            activity2.recyclerH = (RecyclerView) activity2.findViewById(R.id.ext_6);
+            activity2.recyclerH = activity2.findViewById(R.id.ext_6);
             activity2.recyclerH.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             // Only tabs 6 and 7 use a two-column grid; every other tab is a single horizontal row.
@@ -97,7 +96,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerH);
             activity2.recyclerH.setAdapter(activity2.listHelper);
         } else if (i == 7) {
-            activity2.recyclerI = (RecyclerView) activity2.findViewById(R.id.ext_7);
+            activity2.recyclerI = activity2.findViewById(R.id.ext_7);
             activity2.recyclerI.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             GridLayoutManager gridLayoutManager2 = new GridLayoutManager(activity2.getApplicationContext(), 2);
@@ -105,7 +104,7 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
             RecyclerViewUtils.applyDefaults(activity2.recyclerI);
             activity2.recyclerI.setAdapter(activity2.listHelper);
         } else if (i == 8) {
-            activity2.recyclerJ = (RecyclerView) activity2.findViewById(R.id.ext_8);
+            activity2.recyclerJ = activity2.findViewById(R.id.ext_8);
             activity2.recyclerJ.setNestedScrollingEnabled(false);
             activity2.listHelper = new CategoryAdapter(activity2, list, i);
             LinearLayoutManager linearLayoutManager6 = new LinearLayoutManager(activity2.getApplicationContext(), 0, false);

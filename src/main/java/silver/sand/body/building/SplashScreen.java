@@ -3,7 +3,6 @@ package silver.sand.body.building;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.Window;
@@ -63,7 +62,7 @@ public class SplashScreen extends BaseActivity {
     public final void navigateNext() {
 
 
-        if (!((SharedPreferences) prefsHolder.preferences).getBoolean("IsFirstTimeLaunch", true)) {
+        if (!prefsHolder.preferences.getBoolean("IsFirstTimeLaunch", true)) {
             // Continue to main content
             Intent mainIntent = new Intent(SplashScreen.this, MainActivity.class);
             startActivity(mainIntent);
@@ -213,7 +212,7 @@ public final void checkConnectionAndLoad(){
         window.setStatusBarColor(getResources().getColor(R.color.colorlight));
 
 
-        ((SharedPreferences.Editor) prefsHolder.editor).putBoolean("from_google_ads",true).apply();
+        prefsHolder.editor.putBoolean("from_google_ads",true).apply();
 
 
 

@@ -41,16 +41,16 @@ public class TapeFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle saveInstanceState) {
-        TextView heightText = (TextView) view.findViewById(R.id.txt_height);
+        TextView heightText = view.findViewById(R.id.txt_height);
         this.txtHeight = heightText;
-        TapeView tape = (TapeView) view.findViewById(R.id.tapeView1);
+        TapeView tape = view.findViewById(R.id.tapeView1);
         this.tapeView = tape;
         HeightLabelListener valueChangeListener = new HeightLabelListener(heightText);
         tape.setOnValueChangeListener(valueChangeListener);
         // The label is filled from the tape's current value right away, so it shows a height in cm
         // before the first change event.
         heightText.setText(this.tapeView.getValue() + " cm");
-        Button nextButton = (Button) view.findViewById(R.id.btnNextEvent);
+        Button nextButton = view.findViewById(R.id.btnNextEvent);
         this.btnNext = nextButton;
         nextButton.setEnabled(true);
         this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);

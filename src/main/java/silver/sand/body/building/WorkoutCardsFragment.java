@@ -38,9 +38,9 @@ public class WorkoutCardsFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        this.layout1 = (RelativeLayout) view.findViewById(R.id.r1);
-        this.layout2 = (RelativeLayout) view.findViewById(R.id.r2);
-        this.layout3 = (RelativeLayout) view.findViewById(R.id.r3);
+        this.layout1 = view.findViewById(R.id.r1);
+        this.layout2 = view.findViewById(R.id.r2);
+        this.layout3 = view.findViewById(R.id.r3);
         this.card1 = view.findViewById(R.id.card1);
         this.card2 = view.findViewById(R.id.card2);
         this.card3 = view.findViewById(R.id.card3);
@@ -48,7 +48,7 @@ public class WorkoutCardsFragment extends androidx.fragment.app.Fragment {
         // r2 reveals card2 and r3 reveals card3.
         this.layout2.setOnClickListener(new CardOneClickListener(this));
         this.layout3.setOnClickListener(new CardTwoOnlyClickListener(this));
-        this.nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        this.nextEventButton = view.findViewById(R.id.btnNextEvent);
         // Wired here because the button only exists once the view has been inflated.
         this.nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 20));
     }
