@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import silver.sand.body.building.LastActivity;
-import silver.sand.body.building.WorkoutProgressController;
 import silver.sand.body.building.WorkoutTimerController;
 
 /**
@@ -34,8 +33,7 @@ public final class PreviousClickListener implements View.OnClickListener {
             }
         } else {
             LastActivity.isFirstPhase = true;
-            WorkoutProgressController exercise = LastActivity.countdownWorkout;
-            LastActivity.timerWorkout.showPage(exercise.currentIndex);
+            LastActivity.timerWorkout.showPage(LastActivity.countdownWorkout.currentIndex);
         }
     }
 }

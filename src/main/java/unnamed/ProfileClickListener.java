@@ -34,11 +34,8 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte action = this.action;
-        ProfileActivity activity = this.activity;
         switch (action) {
             case 0:
-                int initialValue = ProfileActivity.INITIAL_VALUE;
                 View inflate = LayoutInflater.from(activity).inflate(R.layout.weight_meassure_dialog, (ViewGroup) null);
                 Dialog dialog = new Dialog(activity, R.style.ThemeTransparent);
                 // It must be requested before setContentView.

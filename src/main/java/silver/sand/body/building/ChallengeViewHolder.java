@@ -25,19 +25,15 @@ public final class ChallengeViewHolder extends RecyclerView.ViewHolder {
 
         // Every id must exist in the item layout. A missing one leaves its final field null
         // instead of failing here.
-        TextView textView = view.findViewById(R.id.progressOfChallenge);
-        this.progressText = textView;
-        textView = view.findViewById(R.id.cat_name);
-        this.categoryName = textView;
-        ImageView imageView = view.findViewById(R.id.icon);
-        this.icon = imageView;
+        this.progressText = view.findViewById(R.id.progressOfChallenge);
+        this.categoryName = view.findViewById(R.id.cat_name);
+        this.icon = view.findViewById(R.id.icon);
         // v1, v2 and v3 map to dotOne, dotTwo and dotThree, even though the fields are declared in
         // a different order.
         this.dotOne = view.findViewById(R.id.v1);
         this.dotTwo = view.findViewById(R.id.v2);
         this.dotThree = view.findViewById(R.id.v3);
-        imageView = view.findViewById(R.id.bg_image);
-        this.backgroundImage = imageView;
+        this.backgroundImage = view.findViewById(R.id.bg_image);
         this.card = view.findViewById(R.id.card);
     }
 }

@@ -69,18 +69,15 @@ public final class LoadExercisesTask extends AsyncTask {
 
         activity.items = loaded;
         activity.exerciseRecyclerView = activity.findViewById(R.id.recycler_view_dayLayout);
-        List previousWorkouts = SharedLists.workoutList;
         // The old shared list is emptied in place, so anything still holding it sees it empty.
         // Afterwards activity.items, SharedLists.workoutList and the adapter's exercises are the
         // same list object.
         SharedLists.workoutList.clear();
         SharedLists.workoutList = loaded;
-        List currentItems = activity.items;
         DayWiseExerciseAdapter adapter = new DayWiseExerciseAdapter();
         adapter.activity = activity;
-        DayWiseExerciseAdapter.exercises = currentItems;
+        DayWiseExerciseAdapter.exercises = activity.items;
         activity.exerciseAdapter = adapter;
-        activity.getApplicationContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         activity.exerciseRecyclerView.setLayoutManager(layoutManager);
         RecyclerViewUtils.prepare(activity.exerciseRecyclerView);

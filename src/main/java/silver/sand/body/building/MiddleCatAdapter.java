@@ -58,13 +58,11 @@ public final class MiddleCatAdapter extends RecyclerView.Adapter {
         TextView title = viewHolder.title;
         if(items!=null && !items.isEmpty()) {
             TableInfo.sub_cat_table model = (TableInfo.sub_cat_table) items.get(position);
-            Context context = activity;
-            int mode = this.mode;
             // Modes 2 and 4 resize the row to 180×150 dp. Adding 0.5 rounds to the nearest pixel,
             // so 180 dp at density 2.75 gives 495 px.
             if (mode == 2 || mode == 4) {
                 // dp to px
-                float scale = context.getResources().getDisplayMetrics().density;
+                float scale = activity.getResources().getDisplayMetrics().density;
                 mainRel.getLayoutParams().width = (int) ((180.0f * scale) + 0.5f);
                 mainRel.getLayoutParams().height = (int) ((150.0f * scale) + 0.5f);
             }
@@ -85,7 +83,7 @@ public final class MiddleCatAdapter extends RecyclerView.Adapter {
             if (colors != null && position < colors.length) {
                 viewHolder.image.setImageResource(colors[position]);
             }
-            int[] listColors = context.getResources().getIntArray(R.array.list_color);
+            int[] listColors = activity.getResources().getIntArray(R.array.list_color);
             // A colour is drawn at random on every bind, so a row can change colour each time it
             // is rebound.
             card.setCardBackgroundColor(listColors[new Random().nextInt(listColors.length)]);

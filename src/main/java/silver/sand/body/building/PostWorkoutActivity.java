@@ -155,7 +155,6 @@ public class PostWorkoutActivity extends BaseActivity {
 
 
         SharedPreferences sp = getSharedPreferences("welcome", MODE_PRIVATE);
-        sp.edit();
 
         // Native ad loading is switched off here: the native placeholders are always hidden
         if (AdsManager.getInstance().isPremium() || sp.getBoolean("is_user_premium", false) || true) {
@@ -174,7 +173,6 @@ public class PostWorkoutActivity extends BaseActivity {
 
 
         SharedPreferences sp2 = getSharedPreferences("welcome", MODE_PRIVATE);
-        sp2.edit();
 
         // The banner is skipped if either AdsManager or the stored "is_user_premium" flag in the
         // "welcome" preferences marks the user as premium.

@@ -34,7 +34,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import unnamed.AdsManager;
 import unnamed.BackPressCallback;
@@ -42,7 +41,6 @@ import unnamed.BaseActivity;
 import unnamed.DisabledDatesDecorator;
 import unnamed.HistoryClickListener;
 import unnamed.InsetsListener;
-import unnamed.ViewCompatTags;
 
 /**
  * Shows workout totals, a 30-day calories bar chart and line chart, and a calendar fixed to the
@@ -85,11 +83,9 @@ public class ReportActivity extends BaseActivity {
      */
     public final HashMap<String, Float> getCaloriesByDay() {
         HashMap<String, Float> caloriesByDay = new HashMap<>();
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd", Locale.getDefault());
         Calendar calendar = Calendar.getInstance();
 
         for (int i = 0; i < 30; i++) {
-            String date = dateFormat.format(calendar.getTime());
             float totalCalories = 0f;
 
             // Fetch exercise data for the date
@@ -146,7 +142,6 @@ public class ReportActivity extends BaseActivity {
         // Apply the system bar insets to the root view
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 15);
-        WeakHashMap viewMap = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Must be assigned before getStat() and getCaloriesByDay() run below.
@@ -157,7 +152,6 @@ public class ReportActivity extends BaseActivity {
         txtMinutes=findViewById(R.id.txt_minutes);
         txtWorkout=findViewById(R.id.txt_workout);
         SharedPreferences prefs = getSharedPreferences("welcome", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
         txtWorkout.setText(getStat("totalWorkouts"));
         txtKcal.setText(getStat("totalCalories"));
         txtMinutes.setText(getStat("totalMinutes"));
@@ -181,7 +175,6 @@ public class ReportActivity extends BaseActivity {
         String[] last30Days = getLast30Days();
 
         for (int i = 0; i < 30; i++) {
-            String date = last30Days[i];
             // Entry i pairs with label last30Days[i], so x = 29 is today.
             float totalCaloriesBurned = caloriesByDay.getOrDefault(fullDateDaysAgo(29 - i), noCalories);
             caloriesBurnedEntries.add(new BarEntry(i, totalCaloriesBurned));
@@ -240,7 +233,6 @@ public class ReportActivity extends BaseActivity {
         String[] last30Days2 = getLast30Days();
 
         for (int i = 0; i < 30; i++) {
-            String date = last30Days2[i];
             // Same lookup as the bar chart: point i is day last30Days2[i].
             float totalCaloriesBurned = caloriesByDay2.getOrDefault(fullDateDaysAgo(29 - i), noCalories);
             caloriesBurnedEntries2.add(new Entry(i, totalCaloriesBurned));

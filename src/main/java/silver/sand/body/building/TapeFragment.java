@@ -54,7 +54,6 @@ public class TapeFragment extends androidx.fragment.app.Fragment {
         this.btnNext = nextButton;
         nextButton.setEnabled(true);
         this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
-        nextButton = this.btnNext;
         HistoryClickListener clickListener = new HistoryClickListener(this, (byte) 12);
         nextButton.setOnClickListener(clickListener);
     }
