@@ -15,8 +15,8 @@ import unnamed.RecyclerViewUtils;
 public final class LoadDayCategoriesTask extends AsyncTask<Void, Void, List> {
     public final MainActivity activity;
 
-    public LoadDayCategoriesTask(MainActivity activity2) {
-        this.activity = activity2;
+    public LoadDayCategoriesTask(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,23 +30,21 @@ public final class LoadDayCategoriesTask extends AsyncTask<Void, Void, List> {
     @Override
     public final void onPostExecute(List list) {
         super.onPostExecute(list);
-        List list2 = MainActivity.allItems;
+        List oldItems = MainActivity.allItems;
         // The old list is cleared in place, so anything still holding that object sees it empty.
-        if (list2 != null) {
-            list2.clear();
+        if (oldItems != null) {
+            oldItems.clear();
         }
         MainActivity.allItems = list;
-        Object workouts = SharedLists.workoutList;
         // planList must be non-null here, because it is cleared before being replaced.
         SharedLists.planList.clear();
         SharedLists.planList = list;
-        MainActivity mainActivity = this.activity;
-        mainActivity.recyclerK = mainActivity.findViewById(R.id.recycler_view_30day);
-        mainActivity.recyclerK.setNestedScrollingEnabled(false);
-        mainActivity.adapter = new DayCatAdapter(mainActivity, list);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mainActivity.getApplicationContext(), 0, false);
-        mainActivity.recyclerK.setLayoutManager(linearLayoutManager);
-        RecyclerViewUtils.applyDefaults(mainActivity.recyclerK);
-        mainActivity.recyclerK.setAdapter(mainActivity.adapter);
+        activity.recyclerK = activity.findViewById(R.id.recycler_view_30day);
+        activity.recyclerK.setNestedScrollingEnabled(false);
+        activity.adapter = new DayCatAdapter(activity, list);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.getApplicationContext(), 0, false);
+        activity.recyclerK.setLayoutManager(linearLayoutManager);
+        RecyclerViewUtils.applyDefaults(activity.recyclerK);
+        activity.recyclerK.setAdapter(activity.adapter);
     }
 }

@@ -18,9 +18,9 @@ public final class LoadExtraCategoriesTask extends AsyncTask<Void, Void, List> {
     public final MainActivity activity;
     public final int tabIndex;
 
-    public LoadExtraCategoriesTask(MainActivity activity2, int i) {
-        this.activity = activity2;
-        this.tabIndex = i;
+    public LoadExtraCategoriesTask(MainActivity activity, int tabIndex) {
+        this.activity = activity;
+        this.tabIndex = tabIndex;
     }
 
     /**
