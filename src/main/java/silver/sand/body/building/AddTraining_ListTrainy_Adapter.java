@@ -39,8 +39,7 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
         // Create a new view.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(AppResources.layout.addtraining_list_trainee_raw, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -16,16 +16,15 @@ public final class ExitBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        MainActivity mainActivity = this.activity;
         // While the FAB menu is open, this only closes it and restores the dot icon. Only when it
         // is closed is the exit confirmation shown.
-        if (mainActivity.isFabMenuOpen) {
-            mainActivity.hideFabMenu();
-            mainActivity.addTrainingButton.setImageResource(R.drawable.ic_menu_dot);
+        if (activity.isFabMenuOpen) {
+            activity.hideFabMenu();
+            activity.addTrainingButton.setImageResource(R.drawable.ic_menu_dot);
         } else {
-            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity).setTitle("Exit App");
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("Exit App");
             builder.setMessage("Are you sure you want to exit?");
-            ExitConfirmListener confirmListener = new ExitConfirmListener(mainActivity, (byte) 2);
+            ExitConfirmListener confirmListener = new ExitConfirmListener(activity, (byte) 2);
             builder.setPositiveButton("Yes", confirmListener);
             DismissListener dismissListener = new DismissListener();
             builder.setNegativeButton("No", dismissListener);

@@ -9,17 +9,16 @@ import android.view.View;
 public final class ShowCard2InE16Listener implements View.OnClickListener {
     public final ECardsFragmentSixteen fragment;
 
-    public ShowCard2InE16Listener(ECardsFragmentSixteen eCardsFragmentSixteen) {
-        this.fragment = eCardsFragmentSixteen;
+    public ShowCard2InE16Listener(ECardsFragmentSixteen fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
-        eCardsFragmentSixteen.card1.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.card2.setVisibility(View.VISIBLE);
-        eCardsFragmentSixteen.card3.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.nextEventButton.setEnabled(true);
-        eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.INVISIBLE);
+        fragment.card2.setVisibility(View.VISIBLE);
+        fragment.card3.setVisibility(View.INVISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

@@ -9,17 +9,16 @@ import android.view.View;
 public final class ShowCard3InE2Listener implements View.OnClickListener {
     public final ECardsFragmentTwo fragment;
 
-    public ShowCard3InE2Listener(ECardsFragmentTwo eCardsFragmentTwo) {
-        this.fragment = eCardsFragmentTwo;
+    public ShowCard3InE2Listener(ECardsFragmentTwo fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentTwo eCardsFragmentTwo = this.fragment;
-        eCardsFragmentTwo.card1.setVisibility(View.INVISIBLE);
-        eCardsFragmentTwo.card2.setVisibility(View.INVISIBLE);
-        eCardsFragmentTwo.card3.setVisibility(View.VISIBLE);
-        eCardsFragmentTwo.nextEventButton.setEnabled(true);
-        eCardsFragmentTwo.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.INVISIBLE);
+        fragment.card2.setVisibility(View.INVISIBLE);
+        fragment.card3.setVisibility(View.VISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }
