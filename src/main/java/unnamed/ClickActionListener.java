@@ -68,12 +68,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((DayGridAdapter) target).context.startActivity(new Intent(((DayGridAdapter) target).context, DiePlanDescActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("meal_position", ((DoneButtonViewHolder) payload).getAdapterPosition()));
                 break;
             case 1:
-                final NumberPickerFragment _this = (NumberPickerFragment) target;
+                final NumberPickerFragment fragment = (NumberPickerFragment) target;
                 final int value = ((NumberPicker) payload).getValue();
-                final SharedPreferences.Editor editor = _this.prefs.editor;
+                final SharedPreferences.Editor editor = fragment.prefs.editor;
                 editor.putInt("YEAR", value);
                 editor.commit();
-                ((WelComeTwoActivity) _this.listener).showStep(3);
+                ((WelComeTwoActivity) fragment.listener).showStep(3);
                 break;
 
 
@@ -82,12 +82,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((ExtraActivity)target).showMoreDialog();
                 break;
             case 3:
-                final ExtraActivity _client = ((ExtraMoreActAdapter) target).activity;
-                final String activity = ((List<ActivityMetric>) ((ExtraMoreActAdapter) target).items).get(((ExtraActViewHolder) payload).getPosition()).getActivity();
+                final ExtraActivity extraActivity = ((ExtraMoreActAdapter) target).activity;
+                final String activityName = ((List<ActivityMetric>) ((ExtraMoreActAdapter) target).items).get(((ExtraActViewHolder) payload).getPosition()).getActivity();
                 final double metValue = ((List<ActivityMetric>) ((ExtraMoreActAdapter) target).items).get(((ExtraActViewHolder) payload).getPosition()).getMetValue();
 
-                View dialogView = LayoutInflater.from(_client).inflate(R.layout.extraact_save_moreact_dialog, null);
-                Dialog bottomSheetDialog = new Dialog(_client, R.style.ThemeTransparent);
+                View dialogView = LayoutInflater.from(extraActivity).inflate(R.layout.extraact_save_moreact_dialog, null);
+                Dialog bottomSheetDialog = new Dialog(extraActivity, R.style.ThemeTransparent);
                 bottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 bottomSheetDialog.setContentView(dialogView);
                 bottomSheetDialog.setCancelable(true);
@@ -96,7 +96,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Window window = bottomSheetDialog.getWindow();
                 if (null != window) {
                     window.setWindowAnimations(R.style.DialogAnimation);
-                    window.getDecorView().startAnimation(AnimationUtils.loadAnimation(_client, R.anim.slide_up_dialog));
+                    window.getDecorView().startAnimation(AnimationUtils.loadAnimation(extraActivity, R.anim.slide_up_dialog));
 
                     final DatePicker datePicker = dialogView.findViewById(R.id.date_picker);
                     final FloatingActionButton btnClose = dialogView.findViewById(R.id.btn_close);
@@ -106,8 +106,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     final Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
                     final TextView txtGoal = dialogView.findViewById(R.id.txt_goal);
 
-                    _client.maxCount = 10;
-                    txtGoal.setText(_client.maxCount + " min");
+                    extraActivity.maxCount = 10;
+                    txtGoal.setText(extraActivity.maxCount + " min");
 
                     Calendar calendar = Calendar.getInstance();
                     int year = calendar.get(Calendar.YEAR);
@@ -116,25 +116,25 @@ public final class ClickActionListener implements View.OnClickListener {
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd",
                             Locale.getDefault());
                     final String date = dateFormat.format(calendar.getTime());
-                    final SharedPreferences.Editor dateEditor = _client.activityHelper.editor;
+                    final SharedPreferences.Editor dateEditor = extraActivity.activityHelper.editor;
                     dateEditor.putString("date_more_act", date);
                     dateEditor.commit();
 
-                    datePicker.init(year, month, dayOfMonth, new DatePickerListener(_client));
+                    datePicker.init(year, month, dayOfMonth, new DatePickerListener(extraActivity));
 
                     //dialog dismiss
                     btnClose.setOnClickListener(new HistoryClickListener(bottomSheetDialog,  (byte) 24));
                     //plus goal text
-                    btnPlus.setOnClickListener(new GoalChangeListener( _client, txtGoal, (byte) 0));
+                    btnPlus.setOnClickListener(new GoalChangeListener( extraActivity, txtGoal, (byte) 0));
                     //minus goal text
-                    btnMinus.setOnClickListener(new GoalChangeListener(_client, txtGoal, (byte) 1));
+                    btnMinus.setOnClickListener(new GoalChangeListener(extraActivity, txtGoal, (byte) 1));
 
                     //save more activity
-                    btnSave.setOnClickListener(new SaveListener( _client, metValue, activity, bottomSheetDialog));
-                    btnCancel.setOnClickListener( new ClickActionListener(_client, bottomSheetDialog, (byte)2));
+                    btnSave.setOnClickListener(new SaveListener( extraActivity, metValue, activityName, bottomSheetDialog));
+                    btnCancel.setOnClickListener( new ClickActionListener(extraActivity, bottomSheetDialog, (byte)2));
                 }
 
-                _client.moreDialog.dismiss();
+                extraActivity.moreDialog.dismiss();
                 break;
             default:
                 final Window.Callback callback = ((DialogHolder) target).callback;

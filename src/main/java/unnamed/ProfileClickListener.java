@@ -36,11 +36,11 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                View inflate = LayoutInflater.from(activity).inflate(R.layout.weight_meassure_dialog, (ViewGroup) null);
+                View dialogView = LayoutInflater.from(activity).inflate(R.layout.weight_meassure_dialog, (ViewGroup) null);
                 Dialog dialog = new Dialog(activity, R.style.ThemeTransparent);
                 // It must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(inflate);
+                dialog.setContentView(dialogView);
                 dialog.setCancelable(true);
                 dialog.show();
                 Window window = dialog.getWindow();
@@ -49,37 +49,37 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (window != null) {
                     window.setWindowAnimations(R.style.DialogAnimation);
                     window.getDecorView().startAnimation(AnimationUtils.loadAnimation(activity, R.anim.slide_up_dialog));
-                    RelativeLayout relativeLayout = inflate.findViewById(R.id.rel_save);
-                    TextView textView = inflate.findViewById(R.id.txt_weight);
-                    TapeView tapeView = inflate.findViewById(R.id.tapeView);
-                    TextView textView2 = inflate.findViewById(R.id.txt_height);
-                    TapeView tapeView2 = inflate.findViewById(R.id.tapeView1);
+                    RelativeLayout saveButton = dialogView.findViewById(R.id.rel_save);
+                    TextView weightText = dialogView.findViewById(R.id.txt_weight);
+                    TapeView weightTape = dialogView.findViewById(R.id.tapeView);
+                    TextView heightText = dialogView.findViewById(R.id.txt_height);
+                    TapeView heightTape = dialogView.findViewById(R.id.tapeView1);
                     // Weight ranges from 40 to 230 kg, with a step of 10 split into 10 ticks.
-                    tapeView.selectedValue = activity.userData.getWeight();
-                    tapeView.minValue = 40.0f;
-                    tapeView.maxValue = 230.0f;
-                    tapeView.stepValue = 10.0f;
-                    tapeView.stepCount = 10;
+                    weightTape.selectedValue = activity.userData.getWeight();
+                    weightTape.minValue = 40.0f;
+                    weightTape.maxValue = 230.0f;
+                    weightTape.stepValue = 10.0f;
+                    weightTape.stepCount = 10;
                     // The fields are assigned directly, so recalculate must run before invalidate
                     // redraws.
-                    tapeView.recalculate();
-                    tapeView.invalidate();
+                    weightTape.recalculate();
+                    weightTape.invalidate();
                     // Height ranges from 100 to 230 cm, with the same step and tick count.
-                    tapeView2.selectedValue = activity.userData.getHeight();
-                    tapeView2.minValue = 100.0f;
-                    tapeView2.maxValue = 230.0f;
-                    tapeView2.stepValue = 10.0f;
-                    tapeView2.stepCount = 10;
-                    tapeView2.recalculate();
-                    tapeView2.invalidate();
-                    tapeView.setOnValueChangeListener(new ValueLabelListener(textView));
+                    heightTape.selectedValue = activity.userData.getHeight();
+                    heightTape.minValue = 100.0f;
+                    heightTape.maxValue = 230.0f;
+                    heightTape.stepValue = 10.0f;
+                    heightTape.stepCount = 10;
+                    heightTape.recalculate();
+                    heightTape.invalidate();
+                    weightTape.setOnValueChangeListener(new ValueLabelListener(weightText));
                     // The labels are filled once here because the listeners fire only on later
                     // changes.
-                    textView.setText(tapeView.getValue() + " kg");
-                    tapeView2.setOnValueChangeListener(new HeightLabelListener(textView2));
-                    textView2.setText(tapeView2.getValue() + " cm");
+                    weightText.setText(weightTape.getValue() + " kg");
+                    heightTape.setOnValueChangeListener(new HeightLabelListener(heightText));
+                    heightText.setText(heightTape.getValue() + " cm");
                     // Saving reads both tapes and is given the dialog.
-                    relativeLayout.setOnClickListener(new SaveMeasurementsClickListener(activity, tapeView, tapeView2, dialog));
+                    saveButton.setOnClickListener(new SaveMeasurementsClickListener(activity, weightTape, heightTape, dialog));
                 }
                 return;
             case 1:

@@ -98,8 +98,8 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
     /**
      * Keeps the given list itself, not a copy, and redraws every row.
      */
-    public void updateList(List<AddTraineeGetSet> new_arr) {
-        this.lastCatArr = new_arr;
+    public void updateList(List<AddTraineeGetSet> newList) {
+        this.lastCatArr = newList;
         notifyDataSetChanged();
     }
 

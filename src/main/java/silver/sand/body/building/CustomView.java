@@ -28,8 +28,8 @@ public class CustomView extends View {
         TypedArray ta = getResources().obtainTypedArray(R.array.list_color);
         palette = new int[ta.length()];
         for (int i = 0; i < ta.length(); i++) {
-            int typedArrayIndex = ta.getResourceId(i, 0);
-            palette[i] = context.getColor(typedArrayIndex);
+            int colorResId = ta.getResourceId(i, 0);
+            palette[i] = context.getColor(colorResId);
         }
         ta.recycle();
     }

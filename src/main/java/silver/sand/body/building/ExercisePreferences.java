@@ -172,10 +172,10 @@ public class ExercisePreferences {
         editor.putString(KEY_EXERCISES_BY_DATE, json);
         editor.apply();
     }
-    public void setKcalGoal(Float string) {
+    public void setKcalGoal(Float kcalGoal) {
         // A null argument fails unboxing with NullPointerException. commit writes synchronously,
         // unlike the apply calls elsewhere.
-        editor.putFloat(KCAL_GOAL, string);
+        editor.putFloat(KCAL_GOAL, kcalGoal);
         editor.commit();
     }
 }

@@ -77,7 +77,7 @@ public class ExtraActivityAdapter extends RecyclerView.Adapter<ExtraActivityAdap
         }
     }
     public interface myItemClickListener {
-        void myItemClickListener(String string, int position);
+        void myItemClickListener(String date, int position);
     }
 
     /**

@@ -120,10 +120,10 @@ public class ReportActivity extends BaseActivity {
             HashMap<String, Integer> totals = dbHelper.getTotals();
             // The division runs for every key but is used only for "totalMinutes": seconds in
             // minutes to one decimal. A total of 150 gives the text "2.5".
-            float tt = Math.round(totals.get(key) / 6f) / 10f;
+            float minutes = Math.round(totals.get(key) / 6f) / 10f;
 
             if (key.equals("totalMinutes"))
-                 return String.valueOf(tt);
+                 return String.valueOf(minutes);
             else
                 return String.valueOf(totals.get(key));
 

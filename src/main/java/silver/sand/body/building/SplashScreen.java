@@ -69,8 +69,8 @@ public class SplashScreen extends BaseActivity {
             finish();
         } else {
             // Navigate to Welcome Activity
-            Intent mainIntent = new Intent(SplashScreen.this, WelComeActivity.class);
-            startActivity(mainIntent);
+            Intent welcomeIntent = new Intent(SplashScreen.this, WelComeActivity.class);
+            startActivity(welcomeIntent);
             finish();
         }
     }
