@@ -1,6 +1,5 @@
 package silver.sand.body.building;
 
-import android.graphics.Paint;
 import android.graphics.drawable.VectorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -77,20 +76,16 @@ public class BmiActivity extends BaseActivity{
          // getBmi reads this profile, so it must be set before updateBmiViews runs.
          profile = new PrefManager(this);
 
-        BmiBar bmiBar=findViewById(R.id.bmiBar);
          bmiBarIcon=findViewById(R.id.bmiBarIcon);
 
 
         // The gauge is built in code and placed inside bmiBarIcon. Its layout listener is added
         // before the view is attached.
         BmiGaugeView bmiView  = new BmiGaugeView(this);
-        Paint progPaint = new Paint();
-        Paint bgPaint = new Paint();
-        final Paint textPaint = new Paint();
         bmiView.activity = this;
-        final ViewTreeObserver mViewObserver = bmiView.getViewTreeObserver();
-        if (mViewObserver.isAlive()) {
-            mViewObserver.addOnGlobalLayoutListener(new GlobalLayoutListener(bmiView,(byte) 4));
+        final ViewTreeObserver viewObserver = bmiView.getViewTreeObserver();
+        if (viewObserver.isAlive()) {
+            viewObserver.addOnGlobalLayoutListener(new GlobalLayoutListener(bmiView,(byte) 4));
         }
         // Initialize the drawable
         bmiView.indicator = (VectorDrawable) bmiView.getResources().getDrawable(R.drawable.ic_bmi_down, bmiView.getContext().getTheme());
