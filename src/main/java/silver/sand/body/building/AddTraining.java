@@ -65,7 +65,7 @@ public class AddTraining extends BaseActivity implements ExerciseAddListener{
                 exsercise_rv.setLayoutManager(layoutManager);
                 RecyclerViewUtils.applyDefaults(exsercise_rv);
                 exsercise_rv.setAdapter(exerciseAdp);
-                Button getButton = (Button)findViewById(R.id.btn_SaveMe);
+                Button getButton = findViewById(R.id.btn_SaveMe);
                 // The save button's listener gets this activity, tagged 2.
                 getButton.setOnClickListener(new HistoryClickListener(this,(byte)2));
                 BackPressCallback callback = new BackPressCallback(this,(byte)0);

@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +67,7 @@ public final class DayCatAdapter extends RecyclerView.Adapter
                 // A null name falls back to "" as the key, so all unnamed rows share one stored
                 // count.
                 String cat_name = day_table.getDay_cat_name() != null ? day_table.getDay_cat_name() : "";
-                String savedValue = ((SharedPreferences) prefs.preferences).getString(cat_name, "0");
+                String savedValue = prefs.preferences.getString(cat_name, "0");
                 // The count is stored as a string, defaulting to "0". A stored "5" shows as
                 // "5/28".
                 viewHolder.progressText.setText(savedValue + "/" + 28);

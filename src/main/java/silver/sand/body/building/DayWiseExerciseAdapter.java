@@ -31,20 +31,20 @@ public final class DayWiseExerciseAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExerciseViewHolder viewHolder = (ExerciseViewHolder) holder;
         Activity activity = this.activity;
-        viewHolder.title.setText((((RoomDataGetSet) exercises.get(position)).getWk_title()));
+        viewHolder.title.setText(exercises.get(position).getWk_title());
         // A set count of zero marks a timed exercise, shown in seconds. Otherwise the set count is
         // shown, so 12 appears as "x12".
-        if (((RoomDataGetSet) exercises.get(position)).getDay_set() == 0) {
-            viewHolder.time.setText(((RoomDataGetSet) exercises.get(position)).getDay_time() + " seconds");
+        if (exercises.get(position).getDay_set() == 0) {
+            viewHolder.time.setText(exercises.get(position).getDay_time() + " seconds");
         } else {
             TextView textView = viewHolder.time;
-            textView.setText("x" + ((RoomDataGetSet) exercises.get(position)).getDay_set());
+            textView.setText("x" + exercises.get(position).getDay_set());
         }
         Resources resources = activity.getResources();
         // Image and video are resolved by resource name in this package. getIdentifier returns 0
         // when no resource has that name.
-        int image = resources.getIdentifier(((RoomDataGetSet) exercises.get(position)).getWk_image(), "drawable", activity.getPackageName());
-        int video = resources.getIdentifier(((RoomDataGetSet) exercises.get(position)).getWk_video(), "raw", activity.getPackageName());
+        int image = resources.getIdentifier(exercises.get(position).getWk_image(), "drawable", activity.getPackageName());
+        int video = resources.getIdentifier(exercises.get(position).getWk_video(), "raw", activity.getPackageName());
         Glide.with(activity).load(Integer.valueOf(image)).into(viewHolder.icon);
         viewHolder.topLayout.setOnClickListener(new WorkoutDetailsClickListener(this, viewHolder, video));
     }

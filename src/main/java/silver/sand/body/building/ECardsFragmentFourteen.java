@@ -44,9 +44,9 @@ public class ECardsFragmentFourteen extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
-        this.row1 = (RelativeLayout) view.findViewById(R.id.r1);
-        this.row2 = (RelativeLayout) view.findViewById(R.id.r2);
-        this.row3 = (RelativeLayout) view.findViewById(R.id.r3);
+        this.row1 = view.findViewById(R.id.r1);
+        this.row2 = view.findViewById(R.id.r2);
+        this.row3 = view.findViewById(R.id.r3);
         this.card1 = view.findViewById(R.id.card1);
         this.card2 = view.findViewById(R.id.card2);
         this.card3 = view.findViewById(R.id.card3);
@@ -54,7 +54,7 @@ public class ECardsFragmentFourteen extends androidx.fragment.app.Fragment {
         this.row1.setOnClickListener(new NextClickListener(this));
         this.row2.setOnClickListener(new ShowCard2InE14Listener(this));
         this.row3.setOnClickListener(new ShowCard3InE14Listener(this));
-        this.nextEventButton = (Button) view.findViewById(R.id.btnNextEvent);
+        this.nextEventButton = view.findViewById(R.id.btnNextEvent);
         this.nextEventButton.setOnClickListener(new HistoryClickListener(this, (byte) 13));
     }
 }

@@ -41,15 +41,15 @@ public class EventSevenFragment extends Fragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
 
-        r1 = (RelativeLayout) v.findViewById(R.id.r1);
-        r2 = (RelativeLayout) v.findViewById(R.id.r2);
-        r3 = (RelativeLayout) v.findViewById(R.id.r3);
-        r4 = (RelativeLayout) v.findViewById(R.id.r4);
+        r1 = v.findViewById(R.id.r1);
+        r2 = v.findViewById(R.id.r2);
+        r3 = v.findViewById(R.id.r3);
+        r4 = v.findViewById(R.id.r4);
 
-        card1 = (View) v.findViewById(R.id.card1);
-        card2 = (View) v.findViewById(R.id.card2);
-        card3 = (View) v.findViewById(R.id.card3);
-        card4 = (View) v.findViewById(R.id.card4);
+        card1 = v.findViewById(R.id.card1);
+        card2 = v.findViewById(R.id.card2);
+        card3 = v.findViewById(R.id.card3);
+        card4 = v.findViewById(R.id.card4);
 
         // INVISIBLE rather than GONE keeps each hidden card's space in the layout, so the rows
         // don't shift as the choice changes. Each handler sets all four cards so that exactly one
@@ -101,7 +101,7 @@ public class EventSevenFragment extends Fragment {
             }
         });
 
-        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        btnNext = v.findViewById(R.id.btnNextEvent);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

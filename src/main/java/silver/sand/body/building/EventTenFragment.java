@@ -40,13 +40,13 @@ public class EventTenFragment extends Fragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
 
-        r1 = (RelativeLayout) v.findViewById(R.id.r1);
-        r2 = (RelativeLayout) v.findViewById(R.id.r2);
-        r3 = (RelativeLayout) v.findViewById(R.id.r3);
+        r1 = v.findViewById(R.id.r1);
+        r2 = v.findViewById(R.id.r2);
+        r3 = v.findViewById(R.id.r3);
 
-        card1 = (View) v.findViewById(R.id.card1);
-        card2 = (View) v.findViewById(R.id.card2);
-        card3 = (View) v.findViewById(R.id.card3);
+        card1 = v.findViewById(R.id.card1);
+        card2 = v.findViewById(R.id.card2);
+        card3 = v.findViewById(R.id.card3);
 
         // Every handler sets all three cards so that exactly one is shown. INVISIBLE keeps the
         // hidden cards' space, so the rows don't shift.
@@ -84,7 +84,7 @@ public class EventTenFragment extends Fragment {
             }
         });
 
-        btnNext = (Button) v.findViewById(R.id.btnNextEvent);
+        btnNext = v.findViewById(R.id.btnNextEvent);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

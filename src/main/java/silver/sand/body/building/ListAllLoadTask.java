@@ -40,7 +40,7 @@ public final class ListAllLoadTask extends AsyncTask<Void, Void, List> {
         }
 
         AddTraining.cachedItems = list;
-        owner.topRecycler = (RecyclerView) owner.findViewById(R.id.list_all);
+        owner.topRecycler = owner.findViewById(R.id.list_all);
 
 		ListAllAdapter adapter = new ListAllAdapter();
 		// appContext is static and shared by every ListAllAdapter. It must be set before the first

@@ -89,9 +89,9 @@ public class MiddleSubACtivity extends AppCompatActivity {
 
         TextView txt_title = findViewById(R.id.txt_title);
 
-        txt_exercise_totle = (TextView) findViewById(R.id.txt_exercise_totle);
-        txt_cal_totle = (TextView) findViewById(R.id.txt_cal_totle);
-        txt_duration_totle = (TextView) findViewById(R.id.txt_duration_totle);
+        txt_exercise_totle = findViewById(R.id.txt_exercise_totle);
+        txt_cal_totle = findViewById(R.id.txt_cal_totle);
+        txt_duration_totle = findViewById(R.id.txt_duration_totle);
 
         int cid = getIntent().getIntExtra("cid", 1);
         String sub_name = this.getIntent().getStringExtra("sub_name");
@@ -211,7 +211,7 @@ public class MiddleSubACtivity extends AppCompatActivity {
                 getNeedList_DayWise.clearList3();
                 GetNeedList.setDaywise3(dayWiseList);
 
-                recycler_view_dayLayout = (RecyclerView) findViewById(R.id.recycler_view_dayLayout);
+                recycler_view_dayLayout = findViewById(R.id.recycler_view_dayLayout);
                 // The adapter keeps dayWiseList itself, in its static lastCatArr, rather than a
                 // copy.
                 middleDayWiseExerciseAdapter = new MiddleDayWiseExerciseAdapter(MiddleSubACtivity.this, dayWiseList);

@@ -36,8 +36,8 @@ public class NumberPickerFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle saveInstanceState) {
-        NumberPicker picker = (NumberPicker) view.findViewById(R.id.number_picker);
-        Button nextButton = (Button) view.findViewById(R.id.btnNextEvent);
+        NumberPicker picker = view.findViewById(R.id.number_picker);
+        Button nextButton = view.findViewById(R.id.btnNextEvent);
         this.btnNext = nextButton;
         // The button starts enabled, so Next can be pressed without touching the picker.
         nextButton.setEnabled(true);

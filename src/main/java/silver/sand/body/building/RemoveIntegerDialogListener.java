@@ -33,7 +33,7 @@ public final class RemoveIntegerDialogListener implements DialogInterface.OnClic
         list.remove(Integer.valueOf(integerToRemove));
 
         String str = new Gson().toJson(list);
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) prefManager.editor;
+        SharedPreferences.Editor editor = prefManager.editor;
         editor.putString("integer_list_key", str);
         editor.apply();
 
