@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.List;
-
 import silver.sand.body.building.LastActivity;
 import silver.sand.body.building.PostcallWorkoutActivty;
 
@@ -33,12 +31,10 @@ public final class PostcallButtonListener implements View.OnClickListener {
         // never close the screen.
         switch (action) {
             case 0:
-                List labList = PostcallWorkoutActivty.exercises;
                 // closes the activity
                 activity.finish();
                 break;
             default:
-                List labList2 = PostcallWorkoutActivty.exercises;
                 // opens LastActivity for the stress relief workout
                 Intent intent = new Intent(activity, LastActivity.class);
                 intent.putExtra("LAST_TITLE", "Stress Relief");

@@ -30,8 +30,6 @@ public abstract class ReflectionHolder {
      * Builds a new reference on each call for the given Java class.
      */
     public static ClassReference kotlinClass(Class javaClass) {
-        ReflectionFactory reflectionFactory = factory;
-        reflectionFactory.getClass();
         return new ClassReference(javaClass);
     }
 }

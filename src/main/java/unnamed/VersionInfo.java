@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.util.Util;
-
 public final class VersionInfo {
    public static final VersionInfo DEFAULT;
    public final int major;
@@ -12,10 +10,6 @@ public final class VersionInfo {
    static {
       // The default is version 0.0.0 with density 1.0.
       DEFAULT = new VersionInfo(0, 0, 0, 1.0F);
-      Util.intToStringMaxRadix(0);
-      Util.intToStringMaxRadix(1);
-      Util.intToStringMaxRadix(2);
-      Util.intToStringMaxRadix(3);
    }
 
    public VersionInfo(int major, int minor, int patch, float density) {

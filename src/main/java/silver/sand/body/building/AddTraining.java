@@ -1,7 +1,6 @@
 package silver.sand.body.building;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Button;
 
@@ -46,9 +45,6 @@ public class AddTraining extends BaseActivity implements ExerciseAddListener{
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main),
                 new InsetsListener((byte) 9));
         new ListAllLoadTask(this).execute();
-        SharedPreferences sharedPreferences = getSharedPreferences("welcome", MODE_PRIVATE);
-
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         exsercise_rv=findViewById(R.id.list_training);
 
                 Context mContext = getApplicationContext();
@@ -59,7 +55,6 @@ public class AddTraining extends BaseActivity implements ExerciseAddListener{
                 TraineeAdapter.context = mContext;
                 exerciseAdp.items = selectedItems;
 
-                mContext = getApplicationContext();
                 RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
 
                 exsercise_rv.setLayoutManager(layoutManager);

@@ -52,7 +52,6 @@ public class CallReceiver extends BroadcastReceiver {
             // stored.
             String number = prefs.getString("incoming_number", "Unknown");
             SharedPreferences spPref = context.getSharedPreferences("welcome", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = spPref.edit();
             // The "toggle" setting defaults to on.
             if (spPref.getBoolean("toggle", true)) {
                 Intent i = new Intent(context, PostWorkoutActivity.class);

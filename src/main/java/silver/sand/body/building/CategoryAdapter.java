@@ -34,7 +34,6 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
      */
     public CategoryAdapter(Activity activity, List loadedCategoryList, int categoryNumber) {
         super();
-        activity.getSharedPreferences("welcome", Context.MODE_PRIVATE).edit();
         this.activity = activity;
         this.categoryNumber = categoryNumber;
         if (this.categoryNumber == 1) {
@@ -42,42 +41,34 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             // The count is fixed here, so later growth or shrinkage of the list is not seen by
             // getItemCount.
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 2) {
             categoryList2 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 3) {
             categoryList3 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 4) {
             categoryList4 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 5) {
             categoryList5 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 6) {
             categoryList6 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 7) {
             categoryList7 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
             return;
         } else if (this.categoryNumber == 8) {
             categoryList8 = loadedCategoryList;
             itemCount = loadedCategoryList.size();
-            int[] imageIds = DrawableIds.eventImageIds;
         }
     }
 
@@ -146,8 +137,6 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
      */
     public final void bindCategory(List categoryList, int position, CategoryViewHolder holder, int activeCategoryNumber) {
         ImageView iv = holder.imageView;
-        Context context = this.activity;
-        float density = context.getResources().getDisplayMetrics().density;
         if (activeCategoryNumber == 1) {
             iv.setImageResource(DrawableIds.aaImageSet1[position]);
         } else if (activeCategoryNumber == 2) {

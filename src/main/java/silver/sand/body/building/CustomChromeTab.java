@@ -3,17 +3,12 @@ package silver.sand.body.building;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Random;
-
 public class CustomChromeTab {
 
     /**
      * Always launches CustomTabProxyActivity with the fixed URL and "inter" as the source.
      */
     public static void interNew(Activity context) {
-        Random rand = new Random();
-        int number = rand.nextInt(37);
-
         Intent i = new Intent(context,CustomTabProxyActivity.class);
         i.putExtra("url","https://publisher.example/");
         i.putExtra("from","inter");

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
@@ -33,7 +32,6 @@ import unnamed.InsetsListener;
 import unnamed.ActionClickListener;
 import unnamed.BackPressCallback;
 import unnamed.BaseActivity;
-import unnamed.ViewCompatTags;
 import unnamed.ActivitySearchListener;
 
 /**
@@ -487,7 +485,6 @@ public class ExtraActivity extends BaseActivity
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 18);
-        WeakHashMap viewTags = ViewCompatTags.tags;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
         // The store is created before the progress bar and the target text because both read
         // getKcalGoal from it a few lines below.

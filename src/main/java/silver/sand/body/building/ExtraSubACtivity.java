@@ -50,7 +50,6 @@ public class ExtraSubACtivity extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener((byte) 19));
         prefManager = new PrefManager(this);
         startLayout = findViewById(R.id.rel_start);
-        getIntent().getIntExtra("arr_pos", 1);
         categoryId = getIntent().getIntExtra("cid", 1);
         routineId = getIntent().getIntExtra("rid", 1);
         Toolbar toolbar = findViewById(R.id.anim_toolbar);

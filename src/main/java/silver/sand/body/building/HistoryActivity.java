@@ -67,7 +67,6 @@ public class HistoryActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         SharedPreferences sharedPreferences = getSharedPreferences("ExercisePrefs", Context.MODE_PRIVATE);
-        sharedPreferences.edit();
         Gson gson = new Gson();
         String json = sharedPreferences.getString("exercises_by_date", null);
         // With no saved JSON the map is empty and the list stays empty. The casts below hold only

@@ -16,11 +16,8 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.util.WeakHashMap;
-
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
-import unnamed.ViewCompatTags;
 
 /**
  * Shows one workout of the day-wise list at a time. Next and previous step through the list and
@@ -61,8 +58,6 @@ public class MyPlanWorkoutDetailsActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.workout_details_act);
         View view = findViewById(R.id.main);
-        // Reading this field makes sure the view helper class is initialised
-        WeakHashMap viewMap = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(7));
 
         // The extra key is spelled "positon", and senders must use that exact key. It defaults to

@@ -42,7 +42,6 @@ public class NumberPickerFragment extends androidx.fragment.app.Fragment {
         // The button starts enabled, so Next can be pressed without touching the picker.
         nextButton.setEnabled(true);
         this.btnNext.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
-        nextButton = this.btnNext;
         // The picker itself is handed to the listener rather than a value read now.
         ClickActionListener clickListener = new ClickActionListener(this, picker, (byte) 1);
         nextButton.setOnClickListener(clickListener);

@@ -19,13 +19,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 import unnamed.BaseActivity;
 import unnamed.InsetsListener;
 import unnamed.PostcallButtonListener;
 import unnamed.RecyclerViewUtils;
-import unnamed.ViewCompatTags;
 
 /**
  * Shows one of five fixed post-call workouts, chosen by the "post" extra. It lists totals for
@@ -75,7 +73,6 @@ public class PostcallWorkoutActivty extends BaseActivity {
 
         View mainView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener((byte) 6);
-        WeakHashMap map = ViewCompatTags.viewMap;
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         userData = new PrefManager(this);
@@ -89,7 +86,6 @@ public class PostcallWorkoutActivty extends BaseActivity {
         Type traineeListType = new TraineeListTypeTokenA().getType();
         exercises = gson.fromJson(workoutJsons[postIndex], traineeListType);
 
-        Object workoutList = SharedLists.workoutList;
         // The old shared list is emptied before the reference is swapped. Anything still holding
         // the old list sees it empty afterwards.
         SharedLists.traineeList.clear();
@@ -119,7 +115,6 @@ public class PostcallWorkoutActivty extends BaseActivity {
         loadingDialog.setContentView(R.layout.loading_dialog);
         loadingDialog.setCancelable(false);
 
-        TextView startLabel = findViewById(R.id.txt_start);
         startButton.setOnClickListener(new PostcallButtonListener(this, (byte) 1));
 
         recyclerView = findViewById(R.id.recycler_view_dayLayout);

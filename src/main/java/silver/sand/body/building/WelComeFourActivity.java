@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -103,8 +102,6 @@ public class WelComeFourActivity extends BaseActivity implements WorkoutTabListe
         // post queues the runnable, so it runs only after onCreate has returned.
         progressBar.post(new ProgressPostRunnable(this, (byte) 10));
 
-        SharedPreferences prefs = getSharedPreferences("welcome", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();

@@ -2,7 +2,6 @@ package silver.sand.body.building;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -100,8 +99,6 @@ public class WelComeSixActivity extends BaseActivity implements WorkoutTabListen
         dot100 = findViewById(R.id.m100);
         // post queues the runnable, so it runs only after onCreate has returned.
         progressBar.post(new ProgressPostRunnable(this, (byte) 12));
-        SharedPreferences prefs = getSharedPreferences("welcome", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
