@@ -22,8 +22,6 @@ public final class ButtonCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        byte kind = this.kind;
-        WorkoutProgressController owner = this.owner;
         switch (kind) {
             case 0:
                 owner.completeCurrentSet();
@@ -35,8 +33,6 @@ public final class ButtonCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        byte kind = this.kind;
-        WorkoutProgressController owner = this.owner;
         switch (kind) {
             case 0: {
                 long l = owner.totalMillis;

@@ -25,8 +25,6 @@ public final class PostcallButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte action = this.action;
-        PostcallWorkoutActivty activity = this.activity;
         // Only 0 finishes the activity. Every other code opens LastActivity, so unexpected codes
         // never close the screen.
         switch (action) {

@@ -31,13 +31,9 @@ public final class VersionInfo {
       // Equal only when major, minor, patch and density all match.
       if (isVersionInfo) {
          VersionInfo info = (VersionInfo)other;
-         result = unequal;
          if (this.major == info.major) {
-            result = unequal;
             if (this.minor == info.minor) {
-               result = unequal;
                if (this.patch == info.patch) {
-                  result = unequal;
                   if (this.density == info.density) {
                      result = true;
                   }

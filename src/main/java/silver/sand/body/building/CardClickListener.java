@@ -14,12 +14,11 @@ public final class CardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view)
     {
-        CardSelectFragment card2 = this.owner;
-        card2.cardOne.setVisibility(View.INVISIBLE);
-        card2.cardTwo.setVisibility(View.INVISIBLE);
-        card2.cardThree.setVisibility(View.VISIBLE);
+        owner.cardOne.setVisibility(View.INVISIBLE);
+        owner.cardTwo.setVisibility(View.INVISIBLE);
+        owner.cardThree.setVisibility(View.VISIBLE);
         // Next becomes enabled and red only after a row is picked.
-        card2.nextButton.setEnabled(true);
-        card2.nextButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        owner.nextButton.setEnabled(true);
+        owner.nextButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

@@ -13,7 +13,6 @@ public final class CardFocusListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        EventFragmentTwelve fragment = this.fragment;
         fragment.card1.setVisibility(View.INVISIBLE);
         fragment.card2.setVisibility(View.INVISIBLE);
         fragment.card3.setVisibility(View.INVISIBLE);

@@ -12,7 +12,6 @@ public final class CardToggleListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        EventFragmentEleven fragment = this.fragment;
         // A second tap hides indicatorSix again, but the next button stays enabled and
         // indicatorOne stays cleared.
         if (fragment.indicatorSix.getVisibility() == View.VISIBLE) {

@@ -1,7 +1,6 @@
 package silver.sand.body.building;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,42 +78,41 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CategoryAdapter adapter = this;
         CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
         List list = null;
         // Reads the static list for this number. A later adapter built with the same number may
         // have replaced it.
-        if (adapter.categoryNumber == 1) {
+        if (categoryNumber == 1) {
             list = CategoryAdapter.categoryList1;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 2) {
+        } else if (categoryNumber == 2) {
             list = CategoryAdapter.categoryList2;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 3) {
+        } else if (categoryNumber == 3) {
             list = CategoryAdapter.categoryList3;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 4) {
+        } else if (categoryNumber == 4) {
             list = CategoryAdapter.categoryList4;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 5) {
+        } else if (categoryNumber == 5) {
             list = CategoryAdapter.categoryList5;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 6) {
+        } else if (categoryNumber == 6) {
             list = CategoryAdapter.categoryList6;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 7) {
+        } else if (categoryNumber == 7) {
             list = CategoryAdapter.categoryList7;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
             return;
-        } else if (adapter.categoryNumber == 8) {
+        } else if (categoryNumber == 8) {
             list = CategoryAdapter.categoryList8;
-            bindCategory(list, position, categoryHolder, adapter.categoryNumber);
+            bindCategory(list, position, categoryHolder, categoryNumber);
         }
     }
 
@@ -159,11 +157,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         String categoryTitle = ((TableInfo.best_sub_table) categoryList.get(position)).getBest_sub_table_cat_name();
         titleView.setText(categoryTitle);
         // a random selection of colors.
-        Context resourcesContext = this.activity;
-        int[] colors = resourcesContext.getResources().getIntArray(R.array.list_color);
+        int[] colors = activity.getResources().getIntArray(R.array.list_color);
         // A new colour is drawn on every bind, so a card can change colour when scrolled back into
         // view. list_color must not be empty, or nextInt throws IllegalArgumentException.
-        int random = (new Random()).nextInt(resourcesContext.getResources().getIntArray(R.array.list_color).length);
+        int random = (new Random()).nextInt(activity.getResources().getIntArray(R.array.list_color).length);
         cardView.setCardBackgroundColor(colors[random]);
         // The listener receives the same list that was bound, so a click reads the rows that were
         // shown.

@@ -1,7 +1,6 @@
 package silver.sand.body.building;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,22 +74,20 @@ public final class DayCatAdapter extends RecyclerView.Adapter
                 // Example: position 9 gives 9 % 7 = 2, so cream500 and ic_group_162.
                 int colorIndex = position % colorResIds.length;
                 int drawableId = R.drawable.fire_flame;
-                Context context = activity;
 
                 // One tinted Drawable instance is set as the background of all three flame views.
-                Drawable icon = context.getDrawable(drawableId);
+                Drawable icon = activity.getDrawable(drawableId);
                 if (icon != null)
                 {
-                    int color = context.getColor(colorResIds[colorIndex]);
+                    int color = activity.getColor(colorResIds[colorIndex]);
                     icon = icon.mutate();
                     icon.setTint(color);
                     viewHolder.dotOne.setBackground(icon);
                     viewHolder.dotTwo.setBackground(icon);
                     viewHolder.dotThree.setBackground(icon);
                 }
-                int iconPos=position;
                     // Only positions 0 through 6 set a day image from DrawableIds.eventImageIds.
-                    if (iconPos < 7) {
+                    if (position < 7) {
                         viewHolder.backgroundImage.setImageResource(DrawableIds.eventImageIds[position]);
                     } else {
                         viewHolder.backgroundImage.setImageDrawable(null);

@@ -32,11 +32,10 @@ public final class DayGridAdapter extends RecyclerView.Adapter<RecyclerView.View
         Button btn = holder.button;
         // Hidden first because recycled holders may still show the marker from another day.
         done.setVisibility(View.INVISIBLE);
-        List days = this.selectedDays;
         // selectedDays must be set and non-null before binding.
-        if (days.size() > 0) {
-            for (int i = 0; i < days.size(); ++i) {
-                if (((Integer) days.get(i)).intValue() == position) {
+        if (selectedDays.size() > 0) {
+            for (int i = 0; i < selectedDays.size(); ++i) {
+                if (((Integer) selectedDays.get(i)).intValue() == position) {
                     done.setVisibility(View.VISIBLE);
                 }
             }

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,15 +29,13 @@ public final class DayWiseExerciseAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ExerciseViewHolder viewHolder = (ExerciseViewHolder) holder;
-        Activity activity = this.activity;
         viewHolder.title.setText(exercises.get(position).getWk_title());
         // A set count of zero marks a timed exercise, shown in seconds. Otherwise the set count is
         // shown, so 12 appears as "x12".
         if (exercises.get(position).getDay_set() == 0) {
             viewHolder.time.setText(exercises.get(position).getDay_time() + " seconds");
         } else {
-            TextView textView = viewHolder.time;
-            textView.setText("x" + exercises.get(position).getDay_set());
+            viewHolder.time.setText("x" + exercises.get(position).getDay_set());
         }
         Resources resources = activity.getResources();
         // Image and video are resolved by resource name in this package. getIdentifier returns 0

@@ -62,26 +62,25 @@ public class ExtraSubACtivity extends BaseActivity {
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new ExtraActClickListener(this, (byte) 0));
         ImageView headerImage = findViewById(R.id.header);
-        int category = categoryId;
 
         // cid picks one of eight image arrays, and arr_pos, defaulting to 1, indexes into it.
         // arr_pos must be inside that array's bounds. Any other cid keeps the layout's own header
         // image.
-        if (category == 1) {
+        if (categoryId == 1) {
             headerImage.setImageResource(DrawableIds.aaImageSet1[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 2) {
+        } else if (categoryId == 2) {
             headerImage.setImageResource(DrawableIds.aaImageSet2[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 3) {
+        } else if (categoryId == 3) {
             headerImage.setImageResource(DrawableIds.aaImageSet3[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 4) {
+        } else if (categoryId == 4) {
             headerImage.setImageResource(DrawableIds.aaImageSet4[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 5) {
+        } else if (categoryId == 5) {
             headerImage.setImageResource(DrawableIds.aaImageSet5[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 6) {
+        } else if (categoryId == 6) {
             headerImage.setImageResource(DrawableIds.aaImageSet6[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 7) {
+        } else if (categoryId == 7) {
             headerImage.setImageResource(DrawableIds.aaImageSet7[getIntent().getIntExtra("arr_pos", 1)]);
-        } else if (category == 8) {
+        } else if (categoryId == 8) {
             headerImage.setImageResource(DrawableIds.aaImageSet8[getIntent().getIntExtra("arr_pos", 1)]);
         }
         // LoadExtraTableTask is started before loadingDialog is assigned.

@@ -118,8 +118,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
         startButton.setOnClickListener(new PostcallButtonListener(this, (byte) 1));
 
         recyclerView = findViewById(R.id.recycler_view_dayLayout);
-        List currentList = exercises;
-        adapter = new DayAdapter(PostcallWorkoutActivty.this, currentList);
+        adapter = new DayAdapter(PostcallWorkoutActivty.this, exercises);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -128,16 +127,14 @@ public class PostcallWorkoutActivty extends BaseActivity {
 
         exerciseCountView.setText(String.valueOf(exercises.size()));
 
-        TextView durationView = durationTotalView;
         int totalDuration = 0;
         // Sums wk_time in seconds, and the total is shown in minutes. Example: workout 0 is 60 +
         // 60 = 120 s, shown as 2; every other workout totals 180 s, shown as 3.
         for (AddTraineeGetSet item : (List<AddTraineeGetSet>) exercises) {
             totalDuration += item.getWk_time();
         }
-        durationView.setText(String.valueOf(Math.round(totalDuration / 60)));
+        durationTotalView.setText(String.valueOf(Math.round(totalDuration / 60)));
 
-        TextView calorieView = calorieTotalView;
         double userWeight;
         int totalKcal = 0;
         // This is the standard MET formula, which expects weight in kilograms. Each exercise gives
@@ -147,7 +144,7 @@ public class PostcallWorkoutActivty extends BaseActivity {
             userWeight = userData.getWeight();
             totalKcal += (int) Math.round(Double.parseDouble(item.getMet()) * userWeight * 3.5 / 200.0 / 60.0 * item.getWk_time());
         }
-        calorieView.setText(String.valueOf(totalKcal));
+        calorieTotalView.setText(String.valueOf(totalKcal));
 
         MyPlayer.initExoPlayer(getApplicationContext());
         videoNames.clear();

@@ -23,7 +23,6 @@ public final class RemoveIntegerDialogListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        DiePlanDescActivity activity = this.activity;
         PrefManager prefManager = activity.prefManager;
         int integerToRemove = activity.mealPosition;
 

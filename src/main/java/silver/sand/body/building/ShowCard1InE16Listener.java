@@ -15,12 +15,11 @@ public final class ShowCard1InE16Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentSixteen eCardsFragmentSixteen = this.fragment;
         // 0 is VISIBLE and 4 is INVISIBLE, so hidden cards keep their space.
-        eCardsFragmentSixteen.card1.setVisibility(View.VISIBLE);
-        eCardsFragmentSixteen.card2.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.card3.setVisibility(View.INVISIBLE);
-        eCardsFragmentSixteen.nextEventButton.setEnabled(true);
-        eCardsFragmentSixteen.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.VISIBLE);
+        fragment.card2.setVisibility(View.INVISIBLE);
+        fragment.card3.setVisibility(View.INVISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

@@ -15,11 +15,10 @@ public final class ShowCard2InE2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ECardsFragmentTwo eCardsFragmentTwo = this.fragment;
-        eCardsFragmentTwo.card1.setVisibility(View.INVISIBLE);
-        eCardsFragmentTwo.card2.setVisibility(View.VISIBLE);
-        eCardsFragmentTwo.card3.setVisibility(View.INVISIBLE);
-        eCardsFragmentTwo.nextEventButton.setEnabled(true);
-        eCardsFragmentTwo.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
+        fragment.card1.setVisibility(View.INVISIBLE);
+        fragment.card2.setVisibility(View.VISIBLE);
+        fragment.card3.setVisibility(View.INVISIBLE);
+        fragment.nextEventButton.setEnabled(true);
+        fragment.nextEventButton.setBackgroundResource(R.drawable.bg_round_corner_red_gradiant);
     }
 }

@@ -13,7 +13,6 @@ public final class StepFourListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CardSelectFragment fragment = this.fragment;
         fragment.cardOne.setVisibility(View.INVISIBLE);
         fragment.cardTwo.setVisibility(View.VISIBLE);
         fragment.cardThree.setVisibility(View.INVISIBLE);
