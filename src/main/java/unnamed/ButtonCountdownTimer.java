@@ -35,10 +35,10 @@ public final class ButtonCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         switch (kind) {
             case 0: {
-                long l = owner.totalMillis;
+                long totalMillis = owner.totalMillis;
                 // Progress runs from 0 to 1000: totalMillis 30000 with 12000 left gives 600.
                 // totalMillis must be non-zero or the long division throws.
-                int progress = (int) ((l - millisUntilFinished) * 1000 / l);
+                int progress = (int) ((totalMillis - millisUntilFinished) * 1000 / totalMillis);
                 LastActivity.progressBar.setProgress(progress);
                 owner.remainingMillis = millisUntilFinished;
                 // Whole seconds only, unpadded: 9500 ms shows as "00:9".
@@ -46,8 +46,8 @@ public final class ButtonCountdownTimer extends CountDownTimer {
                 break;
             }
             default: {
-                long l = owner.totalMillis;
-                int progress = (int) ((l - millisUntilFinished) * 1000 / l);
+                long totalMillis = owner.totalMillis;
+                int progress = (int) ((totalMillis - millisUntilFinished) * 1000 / totalMillis);
                 LastActivity.progressBar.setProgress(progress);
                 owner.remainingMillis = millisUntilFinished;
                 owner.detailText.setText("00:" + (int) (millisUntilFinished / 1000));

@@ -60,9 +60,9 @@ public class AddTraining extends BaseActivity implements ExerciseAddListener{
                 exsercise_rv.setLayoutManager(layoutManager);
                 RecyclerViewUtils.applyDefaults(exsercise_rv);
                 exsercise_rv.setAdapter(exerciseAdp);
-                Button getButton = findViewById(R.id.btn_SaveMe);
+                Button saveButton = findViewById(R.id.btn_SaveMe);
                 // The save button's listener gets this activity, tagged 2.
-                getButton.setOnClickListener(new HistoryClickListener(this,(byte)2));
+                saveButton.setOnClickListener(new HistoryClickListener(this,(byte)2));
                 BackPressCallback callback = new BackPressCallback(this,(byte)0);
                 getOnBackPressedDispatcher().addCallback(this, callback); // Attach to lifecycle
     }

@@ -41,11 +41,11 @@ public final class DayGridAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
 
-        StringBuilder txtTxt = new StringBuilder();
-        txtTxt.append("DAY ");
+        StringBuilder dayLabel = new StringBuilder();
+        dayLabel.append("DAY ");
         // The label is one-based, so position 0 reads "DAY 1".
-        txtTxt.append(position + 1);
-        String text = txtTxt.toString();
+        dayLabel.append(position + 1);
+        String text = dayLabel.toString();
         btn.setText(text);
         btn.setOnClickListener(new ClickActionListener(this, holder, (byte) 0));
     }

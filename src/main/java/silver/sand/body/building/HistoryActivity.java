@@ -71,9 +71,9 @@ public class HistoryActivity extends BaseActivity {
         String json = sharedPreferences.getString("exercises_by_date", null);
         // With no saved JSON the map is empty and the list stays empty. The casts below hold only
         // if HistoryTypeToken describes date keys mapped to lists of HistoryExercise.
-        Map exercisesByDate2 = (json != null ? (Map) gson.fromJson(json, new HistoryTypeToken().getType()) : new HashMap<>());
+        Map savedExercisesByDate = (json != null ? (Map) gson.fromJson(json, new HistoryTypeToken().getType()) : new HashMap<>());
         ArrayList exerciseList = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) exercisesByDate2.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) savedExercisesByDate.entrySet()) {
             List<HistoryExercise> exercises = (List<HistoryExercise>) entry.getValue();
             for (HistoryExercise exercise : exercises) {
                 // Each exercise takes its map key as its date, since the stored items sit under

@@ -272,18 +272,18 @@ public class MiddleSubACtivity extends AppCompatActivity {
      * 1, so 4.
      */
     public String minuteCalculation() {
-        int totle_time = 0;
+        int totalSeconds = 0;
         int total_sets = 0;
         for (int i = 0; i < dayWiseList.size(); i++)
             if (dayWiseList.get(i) != null)
                 if (dayWiseList.get(i).getWk_set() == 0)
-                    totle_time = totle_time + (dayWiseList.get(i).getWk_time());
+                    totalSeconds = totalSeconds + (dayWiseList.get(i).getWk_time());
                 else
                     total_sets = total_sets + (dayWiseList.get(i).getWk_set());
 
 
-        int totle = (int) Math.round(totle_time / 60.0) + (int) Math.floor((total_sets * 4) / 60.0);
-        return String.valueOf(totle);
+        int minutes = (int) Math.round(totalSeconds / 60.0) + (int) Math.floor((total_sets * 4) / 60.0);
+        return String.valueOf(minutes);
 
     }
 

@@ -31,9 +31,9 @@ public final class RemoveIntegerDialogListener implements DialogInterface.OnClic
         // index. An absent value leaves the list unchanged, yet it is still written back.
         list.remove(Integer.valueOf(integerToRemove));
 
-        String str = new Gson().toJson(list);
+        String json = new Gson().toJson(list);
         SharedPreferences.Editor editor = prefManager.editor;
-        editor.putString("integer_list_key", str);
+        editor.putString("integer_list_key", json);
         editor.apply();
 
         activity.doneButton.setBackgroundTintList(ContextCompat.getColorStateList(activity, R.color.progress_dark));

@@ -27,8 +27,8 @@ public final class TraineeAdapter extends RecyclerView.Adapter {
         viewHolder.timeView.setText("" + traineeGetSet.getWk_time());
         // The drawable is resolved by name at runtime. getIdentifier returns 0 when no drawable
         // has that name.
-        int i = context.getResources().getIdentifier(traineeGetSet.getLast_cat_image(), "drawable", context.getPackageName());
-        Glide.with(viewHolder.imageView.getContext()).load(Integer.valueOf(i)).into(viewHolder.imageView);
+        int imageId = context.getResources().getIdentifier(traineeGetSet.getLast_cat_image(), "drawable", context.getPackageName());
+        Glide.with(viewHolder.imageView.getContext()).load(Integer.valueOf(imageId)).into(viewHolder.imageView);
         // Byte code 2 marks this as the trainee delete click inside PositionClickListener.
         viewHolder.deleteButton.setOnClickListener(new PositionClickListener(this, viewHolder, (byte) 2));
     }
