@@ -39,7 +39,6 @@ public class MyPlanWorkoutDetailsActivity extends BaseActivity {
      * to edge. The insets are returned as received.
      */
     public static WindowInsetsCompat applyWindowInsetsPadding(View view, WindowInsetsCompat insets) {
-        // 7 selects the system bar inset types
         Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
         return insets;
