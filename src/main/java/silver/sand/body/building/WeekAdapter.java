@@ -46,10 +46,10 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         final DayViewHolder dayViewHolder = (DayViewHolder) holder;
         final TextView weekLabel = dayViewHolder.weekLabel;
         final View slotSeven = dayViewHolder.slotSeven;
-        final View llayout1Click = dayViewHolder.slotOne;
-        final View llayout2Click = dayViewHolder.slotTwo;
-        final View llayout3Click = dayViewHolder.slotThree;
-        final View llayout4Click = dayViewHolder.slotFour;
+        final View slotOne = dayViewHolder.slotOne;
+        final View slotTwo = dayViewHolder.slotTwo;
+        final View slotThree = dayViewHolder.slotThree;
+        final View slotFour = dayViewHolder.slotFour;
         final View slotFive = dayViewHolder.slotFive;
         final View slotSix = dayViewHolder.slotSix;
         // The position is zero-based, so week 1 is at position 0.
@@ -72,10 +72,10 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         TextView tvDayCardSeven = dayViewHolder.flameThree;
         tvDayCardSeven.setText("7");
         // Backgrounds go back to their first state for the same reason.
-        resetBackground(llayout1Click);
-        resetBackground(llayout2Click);
-        resetBackground(llayout3Click);
-        resetBackground(llayout4Click);
+        resetBackground(slotOne);
+        resetBackground(slotTwo);
+        resetBackground(slotThree);
+        resetBackground(slotFour);
         resetBackground(slotFive);
         resetBackground(slotSix);
         resetBackground(slotSeven);
@@ -95,7 +95,7 @@ public final class WeekAdapter extends RecyclerView.Adapter {
             StringBuilder withDay = keyBuilder.append(lastDayOfPreviousWeek);
             String previousKey = withDay.append(key).toString();
             if (prefs.isExCompleted(previousKey)) {
-                llayout1Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+                slotOne.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
             }
         }
 
@@ -104,31 +104,31 @@ public final class WeekAdapter extends RecyclerView.Adapter {
         // reordering these blocks changes what is shown.
         if (prefs.isExCompleted(String.valueOf(firstDay) + key)) {
             Log.i("MMM DAY 1", String.valueOf(firstDay) + key);
-            llayout1Click.setBackgroundResource(R.drawable.ic_done_hard);
+            slotOne.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardOne.setText("");
-            llayout2Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotTwo.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int secondDay = dayOffset + 2;
         if (prefs.isExCompleted(String.valueOf(secondDay) + key)) {
             Log.i("MMM DAY 2", String.valueOf(secondDay) + key);
-            llayout2Click.setBackgroundResource(R.drawable.ic_done_hard);
+            slotTwo.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardTwo.setText("");
-            llayout3Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotThree.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int thirdDay = dayOffset + 3;
         if (prefs.isExCompleted(String.valueOf(thirdDay) + key)) {
             Log.i("MMM DAY 3", String.valueOf(thirdDay) + key);
-            llayout3Click.setBackgroundResource(R.drawable.ic_done_hard);
+            slotThree.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardThree.setText("");
-            llayout4Click.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
+            slotFour.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
 
         int fourthDay = dayOffset + 4;
         if (prefs.isExCompleted(String.valueOf(fourthDay) + key)) {
             Log.i("MMM DAY 4", String.valueOf(fourthDay) + key);
-            llayout4Click.setBackgroundResource(R.drawable.ic_done_hard);
+            slotFour.setBackgroundResource(R.drawable.ic_done_hard);
             tvDayCardFour.setText("");
             slotFive.setBackgroundResource(R.drawable.ic_circle_dotted_broder);
         }
@@ -157,10 +157,10 @@ public final class WeekAdapter extends RecyclerView.Adapter {
 
         // Listeners are rebuilt on every bind. The byte is the cell index 0 to 6, in the same
         // order as the day checks above.
-        llayout1Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 0));
-        llayout2Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 1));
-        llayout3Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 2));
-        llayout4Click.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 3));
+        slotOne.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 0));
+        slotTwo.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 1));
+        slotThree.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 2));
+        slotFour.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 3));
         slotFive.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 4));
         slotSix.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 5));
         slotSeven.setOnClickListener(new DayClickListener(this, dayViewHolder, (byte) 6));
