@@ -44,7 +44,7 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.bind(lastCatArr.get(position),position,this, listener);
+        holder.bind(lastCatArr.get(position),this, listener);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
 
         }
 
-        public void bind(final AddTraineeGetSet data, int position, AddTraining_ListTrainy_Adapter adapter, final AddTraining_ListTrainy_Adapter.myItemClickListener listener) {
+        public void bind(final AddTraineeGetSet data, AddTraining_ListTrainy_Adapter adapter, final AddTraining_ListTrainy_Adapter.myItemClickListener listener) {
             txt.setText(data.getWk_title());
             // Appending "" turns the time into text, so setText never receives a bare int, which
             // it would read as a string resource id.
@@ -82,13 +82,12 @@ public class AddTraining_ListTrainy_Adapter extends RecyclerView.Adapter<AddTrai
                 @Override
                 public void onClick(View v) {
                     // Removes from the same list object passed to the constructor or updateList,
-                    // so the caller's list loses the item too.
+                    // so the caller's list loses the item too. The row's position is read now, so
+                    // a tap on a row that is already removed does nothing.
                     int pos = getAdapterPosition();
                     if (pos == RecyclerView.NO_POSITION) return;
                     adapter.lastCatArr.remove(pos);
                     adapter.notifyItemRemoved(pos);
-                    // Rebinding the rows after the removed one lets each delete listener capture
-                    // its new position.
                     adapter.notifyItemRangeChanged(pos, adapter.lastCatArr.size());// Notify changes to the adapter
                 }
             });

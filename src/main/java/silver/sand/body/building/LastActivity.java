@@ -398,7 +398,7 @@ public class LastActivity extends BaseActivity implements TextToSpeech.OnInitLis
 
     /**
      * onPause released music and TTS, so both are rebuilt here. The controller for the current
-     * phase resumes only after a real pause.
+     * phase resumes only if onPause paused it, so a workout the user paused stays paused.
      */
     @Override
     public final void onResume() {
