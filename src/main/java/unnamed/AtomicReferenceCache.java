@@ -14,8 +14,7 @@ public final class AtomicReferenceCache {
             if (!refs.containsKey(key)) {
                 refs.put(key, new AtomicReference());
             }
+            return (AtomicReference) refs.get(key);
         }
-
-        return (AtomicReference) refs.get(key);
     }
 }

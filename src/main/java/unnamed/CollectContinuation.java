@@ -11,8 +11,8 @@ public final class CollectContinuation extends ContinuationBase
     public final CollectingFlow this$0;
     
     public CollectContinuation(final CollectingFlow this$0, final ContinuationRef completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 public final class EmptyBuilder extends GeneratedBuilder implements MessageBuilder
 {
     private EmptyBuilder() {
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
     
     public EmptyBuilder(final byte[] marker) {

@@ -14,6 +14,7 @@ public abstract class ExecutorRegistry {
         ComputeWorkScheduler scheduler = new ComputeWorkScheduler();
         FixedWorkerPool emptyPool = ComputeWorkScheduler.emptyPool;
         AtomicReference reference = new AtomicReference<>(emptyPool);
+        scheduler.pool = reference;
         int poolSize = ComputeWorkScheduler.maxThreads;
         // The pool gets maxThreads workers made by the shared thread factory.
         FixedWorkerPool pool = new FixedWorkerPool(threadFactory, poolSize);

@@ -10,6 +10,7 @@ public final class LayoutMeasureLambda extends LambdaBase implements UnaryFuncti
     public final int flags;
 
     public LayoutMeasureLambda(final MeasureContext context, final long mainAxisValue, final SpacingSpec spacing, final long crossAxisValue, final AlignmentSpec alignment, final int flags, final byte kind) {
+        super(1);
         this.kind = kind;
         this.context = context;
         this.mainAxisValue = mainAxisValue;
@@ -17,7 +18,6 @@ public final class LayoutMeasureLambda extends LambdaBase implements UnaryFuncti
         this.crossAxisValue = crossAxisValue;
         this.alignment = alignment;
         this.flags = flags;
-        super(1);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LayoutMeasureLambda extends LambdaBase implements UnaryFuncti
                 final MeasureContext context = this.context;
                 final LayoutDir layoutDirection = context.host.getLayoutDirection();
                 final int flags = this.flags;
-                return FlowLayoutMeasurer.measureLine(context, intValue, mainAxisValue, spacing, crossAxisValue, AxisOrientation.Horizontal, mode, alignment, layoutDirection, false, flags);
+                return FlowLayoutMeasurer.measureLine(context, intValue, mainAxisValue, spacing, crossAxisValue, AxisOrientation.Vertical, mode, alignment, layoutDirection, false, flags);
             }
         }
     }

@@ -17,8 +17,14 @@ public final class SettingsMessage2 extends LiteMessage {
     tags = LiteMessage.emptyIntList();
   }
 
-  public static SettingsBuilder newBuilder() {
-    return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static final class Builder extends ProtoBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
   }
 
   public static SettingsMessage2 getDefaultInstance() {
@@ -85,7 +91,7 @@ public final class SettingsMessage2 extends LiteMessage {
         return new SettingsMessage2();
       }
       case 4: {
-        return new SettingsBuilder(null);
+        return new Builder();
       }
       case 5: {
         return DEFAULT_INSTANCE;
