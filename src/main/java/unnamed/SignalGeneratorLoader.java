@@ -11,10 +11,10 @@ public final class SignalGeneratorLoader extends ClientApiCall {
     final SignalRequest requestInfo;
 
     public SignalGeneratorLoader(AdClientApi clientApi, Context context, SignalRequest request) {
+        super();
         this.appContext = context;
         this.requestInfo = request;
         Objects.requireNonNull(clientApi);
-        super();
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation extends BaseContinuation {
     public int state;
 
     public SuspendContinuation(SuspendingTask task, BaseContinuation completion) {
-        this.owner = task;
         super(completion);
+        this.owner = task;
     }
 
     @Override
